@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.Lock;
+
+/**
+ * Splits APIs between two holders: authClient for connections that require sign-in, anonClient for
+ * the rest. Their two results are combined into one outcome for callbacks, and the result fields
+ * are changed under lock by the listeners.
+ */
+final class CompositeApiClient
+    implements ApiClientBackend
+{
+
+    Bundle savedBundle;
+    private final Map clientByKey;
+    /**
+     * Backed by a WeakHashMap, so entries whose callbacks are collected drop out without removal.
+     */
+    private final Set transientCallbacks = Collections.newSetFromMap(new WeakHashMap());
+    ConnectionResult anonResult;
+    ConnectionResult authResult;
+    boolean resuming;
+    /**
+     * 0, 1 or 2. Mode 2 reports to callbacks, mode 1 only clears transient callbacks, and mode 0
+     * logs.
+     */
+    int connectionMode;
+    private final ApiClientConnection signInClientHelper;
+    private final Context mContext;
+    final ClientStateHolder anonClient;
+    final ClientStateHolder authClient;
+    final ApiClientImpl callbacks;
+    final Lock lock;
+    private final Looper looper;
+
+    boolean isAuthInErrorState()
+    {
+        // While true, auth calls fail at once in enqueue and execute instead of reaching
+        // authClient.
+        return authResult != null && authResult.ok == 4;
+    }
+
+    private boolean isAuthRequest(ApiCall apiCall)
+    {
+        ClientKey clientKey = apiCall.clientKey;
+        boolean flag;
+        if (clientByKey.containsKey(clientKey))
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        // Throws when the call's key belongs to neither holder.
+        Checks.checkArgument(flag, "GoogleApiClient is not configured to use the API required for this call.");
+        return ((ClientStateHolder)clientByKey.get(clientKey)).equals(authClient);
+    }
+
+    private PendingIntent createPendingIntent()
+    {
+        if (signInClientHelper != null)
+        {
+            // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT. The request code is the identity
+            // hash of callbacks.
+            return PendingIntent.getActivity(mContext, System.identityHashCode(callbacks), signInClientHelper.getSignInIntent(), 0x8000000);
+        } else
+        {
+            return null;
+        }
+    }
+
+    // Reports the combined outcome once the results of both clients are known.
+    static void evaluateResults(CompositeApiClient client)
+    {
+        // When hasResolution holds for anonResult, success waits for authResult to pass
+        // hasResolution or for the auth error state. A null authResult keeps waiting, and any
+        // other authResult fails, except in mode 1, where callbacks are only cleared.
+        if (hasResolution(client.anonResult))
+        {
+            if (!hasResolution(client.authResult) && !client.isAuthInErrorState())
+            {
+                if (client.authResult != null)
+                {
+                    if (client.connectionMode == 1)
+                    {
+                        client.clearTransientCallbacks();
+                    } else
+                    {
+                        client.onFailure(client.authResult);
+                        client.anonClient.disconnect();
+                    }
+                }
+            } else
+            {
+                // Mode 2 reports the merged bundle and falls through to clear callbacks. The mode
+                // is reset to 0, so a repeat evaluation only logs.
+                switch (client.connectionMode)
+                {
+                case 2:
+                    client.callbacks.onConnected(client.savedBundle);
+                    // fall through
+                case 1:
+                    client.clearTransientCallbacks();
+                    break;
+
+                default:
+                    Log.wtf("CompositeGAC", "Attempted to call success callbacks in CONNECTION_MODE_NONE. Callbacks should be disabled via GmsClientSupervisor", new AssertionError());
+                    break;
+                }
+                client.connectionMode = 0;
+            }
+        } else
+        if (client.anonResult != null && hasResolution(client.authResult))
+        {
+            // The auth side is dropped and the anon failure is reported.
+            client.authClient.disconnect();
+            client.onFailure(client.anonResult);
+        } else
+        if (client.anonResult != null && client.authResult != null)
+        {
+            ConnectionResult connectionresult = client.anonResult;
+            // Both failed: the side with the smaller failureOrder is reported, and a tie reports
+            // anonResult.
+            client.onFailure(client.authClient.failureOrder < client.anonClient.failureOrder ? client.authResult : connectionresult);
+        }
+    }
+
+    static void finishSuspension(CompositeApiClient client, int i, boolean flag)
+    {
+        client.callbacks.onConnectionSuspended(i, flag);
+        // Both results are cleared, so evaluateResults waits for two fresh results again.
+        client.authResult = null;
+        client.anonResult = null;
+    }
+
+    /**
+     * Partitions clients by requiresSignIn, then APIs and callbacks by which partition their key
+     * falls in. Throws when no client needs sign-in, or when an API or callback has no match.
+     */
+    public static CompositeApiClient create(Context context, ApiClientImpl clientImpl, Lock lock1, Looper looper1, ClientConfig config, Map map, AvailabilityHelper availability, Map map1, SignInBuilder signInBuilder, ArrayList arraylist)
+    {
+        Map signInClients = new CompactMap();
+        Map otherClients = new CompactMap();
+        Iterator iterator = map.entrySet().iterator();
+        do
+        {
+            if (!iterator.hasNext())
+            {
+                break;
+            }
+            Map.Entry entry = (Map.Entry)iterator.next();
+            ApiClientConnection connection = (ApiClientConnection)entry.getValue();
+            if (connection.requiresSignIn())
+            {
+                signInClients.put((ClientKey)entry.getKey(), connection);
+            } else
+            {
+                otherClients.put((ClientKey)entry.getKey(), connection);
+            }
+        } while (true);
+        boolean flag;
+        if (!signInClients.isEmpty())
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        Checks.checkState(flag, "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
+        Map signInApis = new CompactMap();
+        Map otherApis = new CompactMap();
+        Iterator iterator2 = map1.keySet().iterator();
+        do
+        {
+            if (!iterator2.hasNext())
+            {
+                break;
+            }
+            ApiDescriptor apiDescriptor = (ApiDescriptor)iterator2.next();
+            ClientKey clientKey = apiDescriptor.getClientKey();
+            if (signInClients.containsKey(clientKey))
+            {
+                signInApis.put(apiDescriptor, (Integer)map1.get(apiDescriptor));
+            } else
+            if (otherClients.containsKey(clientKey))
+            {
+                otherApis.put(apiDescriptor, (Integer)map1.get(apiDescriptor));
+            } else
+            {
+                throw new IllegalStateException("Each API in the apiTypeMap must have a corresponding client in the clients map.");
+            }
+        } while (true);
+        ArrayList arraylist1 = new ArrayList();
+        ArrayList arraylist2 = new ArrayList();
+        for (Iterator iterator1 = arraylist.iterator(); iterator1.hasNext();)
+        {
+            ClientCallbacks clientcallbacks = (ClientCallbacks)iterator1.next();
+            if (signInApis.containsKey(clientcallbacks.api))
+            {
+                arraylist1.add(clientcallbacks);
+            } else
+            if (otherApis.containsKey(clientcallbacks.api))
+            {
+                arraylist2.add(clientcallbacks);
+            } else
+            {
+                throw new IllegalStateException("Each ClientCallbacks must have a corresponding API in the apiTypeMap");
+            }
+        }
+
+        return new CompositeApiClient(context, clientImpl, lock1, looper1, config, signInClients, otherClients, availability, signInBuilder, arraylist1, arraylist2, signInApis, otherApis);
+    }
+
+    /**
+     * map and its companions map2 and arraylist hold the sign-in side; map1, map3 and arraylist1
+     * hold the others.
+     */
+    private CompositeApiClient(Context context, ApiClientImpl clientImpl, Lock lock1, Looper looper1, ClientConfig config, Map map, Map map1, AvailabilityHelper availability, 
+            SignInBuilder signInBuilder, ArrayList arraylist, ArrayList arraylist1, Map map2, Map map3)
+    {
+        connectionMode = 0;
+        mContext = context;
+        callbacks = clientImpl;
+        lock = lock1;
+        looper = looper1;
+        signInClientHelper = null;
+        anonClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map1, null, map3, null, arraylist1, new AnonymousConnectionListener(this, (byte)0));
+        authClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map, availability, map2, signInBuilder, arraylist, new AuthConnectionListener(this, (byte)0));
+        Map clients = new CompactMap();
+        for (Iterator iterator = map1.keySet().iterator(); iterator.hasNext(); )
+        {
+            clients.put((ClientKey)iterator.next(), anonClient);
+        }
+
+        // Sign-in keys are put last, so on a shared key authClient would win.
+        for (Iterator iterator1 = map.keySet().iterator(); iterator1.hasNext(); )
+        {
+            clients.put((ClientKey)iterator1.next(), authClient);
+        }
+
+        clientByKey = Collections.unmodifiableMap(clients);
+    }
+
+    @Override
+    public final ApiCall enqueue(ApiCall apiCall)
+    {
+        if (isAuthRequest(apiCall))
+        {
+            if (isAuthInErrorState())
+            {
+                // Fails the call with status code 4 without reaching authClient, and returns the
+                // same call object.
+                apiCall.fail(new Status(4, null, createPendingIntent()));
+                return apiCall;
+            }
+            apiCall = authClient.enqueue(apiCall);
+        } else
+        {
+            apiCall = anonClient.enqueue(apiCall);
+        }
+        return apiCall;
+    }
+
+    @Override
+    public final ApiCall execute(ApiCall apiCall)
+    {
+        if (isAuthRequest(apiCall))
+        {
+            if (isAuthInErrorState())
+            {
+                apiCall.fail(new Status(4, null, createPendingIntent()));
+                return apiCall;
+            }
+            apiCall = authClient.execute(apiCall);
+        } else
+        {
+            apiCall = anonClient.execute(apiCall);
+        }
+        return apiCall;
+    }
+
+    @Override
+    public final void connect()
+    {
+        // Results are cleared before connecting, so the outcome waits for both new results.
+        connectionMode = 2;
+        resuming = false;
+        authResult = null;
+        anonResult = null;
+        anonClient.connect();
+        authClient.connect();
+    }
+
+    @Override
+    public final void disconnect()
+    {
+        authResult = null;
+        anonResult = null;
+        connectionMode = 0;
+        anonClient.disconnect();
+        authClient.disconnect();
+        clearTransientCallbacks();
+    }
+
+    @Override
+    public final void dump(String prefix, FileDescriptor filedescriptor, PrintWriter printwriter, String[] args)
+    {
+        printwriter.append(prefix).append("authClient").println(":");
+        authClient.dump(String.valueOf(prefix).concat("  "), filedescriptor, printwriter, args);
+        printwriter.append(prefix).append("anonClient").println(":");
+        anonClient.dump(String.valueOf(prefix).concat("  "), filedescriptor, printwriter, args);
+    }
+
+    @Override
+    public final void clearAll()
+    {
+        anonClient.clearAll();
+        authClient.clearAll();
+    }
+
+    @Override
+    public final boolean isConnected()
+    {
+        // Read under lock because the listeners change these fields under it. Connected requires
+        // anonClient plus authClient, the auth error state, or mode 1.
+        lock.lock();
+        try
+        {
+            if (anonClient.isConnected())
+            {
+                if (authClient.isConnected() || isAuthInErrorState())
+                {
+                    return true;
+                }
+                if (connectionMode == 1)
+                {
+                    return true;
+                }
+            }
+            return false;
+        }
+        finally
+        {
+            lock.unlock();
+        }
+    }
+
+    static boolean hasResolution(ConnectionResult connectionresult)
+    {
+        return connectionresult != null && connectionresult.oB();
+    }
+
+    final void onFailure(ConnectionResult connectionresult)
+    {
+        switch (connectionMode)
+        {
+        case 2:
+            callbacks.onConnectionFailed(connectionresult);
+            // fall through
+        case 1:
+            clearTransientCallbacks();
+            break;
+
+        default:
+            Log.wtf("CompositeGAC", "Attempted to call failure callbacks in CONNECTION_MODE_NONE. Callbacks should be disabled via GmsClientSupervisor", new Exception());
+            break;
+        }
+        // The mode always ends at 0, whichever branch ran.
+        connectionMode = 0;
+    }
+
+    final void clearTransientCallbacks()
+    {
+        for (Object callback : transientCallbacks)
+        {
+        }
+
+        transientCallbacks.clear();
+    }
+}

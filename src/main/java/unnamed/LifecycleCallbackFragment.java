@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.Iterator;
+
+public final class LifecycleCallbackFragment extends ErrorResolvingCallback
+{
+
+    @Override
+    public final void onStop()
+    {
+        super.onStop();
+        for (Iterator iterator = ((CallbackSet) (null)).iterator(); iterator.hasNext();)
+        {
+            ManagedClient managedClient = (ManagedClient)iterator.next();
+            // getAndSet releases each client at most once, even if onStop runs again.
+            if (!managedClient.released.getAndSet(true))
+            {
+                managedClient.resource.release();
+                ApiManager manager = managedClient.manager;
+                int clientId = managedClient.clientId;
+                // The message carries clientId and 1 when calls are still pending, otherwise 2.
+                int pending = managedClient.pendingCount.get() > 0 ? 1 : 0;
+                manager.mHandler.sendMessage(manager.mHandler.obtainMessage(7, clientId, pending != 0 ? 1 : 2));
+            }
+        }
+
+        ((CallbackSet) (null)).clear();
+        synchronized (ApiManager.LOCK)
+        {
+            if (this == null)
+            {
+                ((ApiManager) (null)).lifecycleCallback = null;
+                ((ApiManager) (null)).pendingCallbacks.clear();
+            }
+        }
+    }
+
+    protected LifecycleCallbackFragment()
+    {
+        super(null);
+    }
+
+    @Override
+    protected final void handleError(ConnectionResult connectionresult, int i)
+    {
+        ((ApiManager) (null)).onResolutionFailed(connectionresult, i);
+    }
+
+    @Override
+    protected final void handleCancel()
+    {
+        ((ApiManager) (null)).onResolutionCancelled();
+    }
+}

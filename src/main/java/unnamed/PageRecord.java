@@ -1,0 +1,741 @@
+package unnamed;
+
+/**
+ * A message with 32 optional fields. A null scalar or a null array element counts as absent: it is
+ * neither counted nor written. No field uses number 15 or 27, so tags for those numbers go to
+ * skipField when read.
+ */
+public final class PageRecord
+    extends BaseMessage
+{
+    public java.lang.Integer pageNumber = null;
+    /**
+     * Repeated fields start as shared zero-length arrays rather than null. Every method here also
+     * accepts null and treats it as empty.
+     */
+    public EntryGroup[] entries = EntryGroup.emptyArray();
+    public Tag[] tags = Tag.emptyArray();
+    public java.lang.Long createdTime = null;
+    public java.lang.Long updatedTime = null;
+    public java.lang.Long expireTime = null;
+    public java.lang.Long accessTime = null;
+    public java.lang.Long sizeBytes = null;
+    public java.lang.String title = null;
+    public java.lang.String url = null;
+    public java.lang.String author = null;
+    public java.lang.String category = null;
+    public java.lang.Integer version = null;
+    public java.lang.String mimeType = null;
+    public java.lang.String hash = null;
+    public java.lang.String etag = null;
+    public java.lang.Long startOffset = null;
+    public java.lang.Long endOffset = null;
+    public java.lang.String description = null;
+    public java.lang.Boolean published = null;
+    public java.lang.String language = null;
+    public java.lang.Long lastModified = null;
+    public java.lang.Integer priority = null;
+    public java.lang.String region = null;
+    public java.lang.String label = null;
+    public java.lang.Boolean cacheable = null;
+    public Descriptor[] links = Descriptor.emptyArray();
+    public java.lang.String body = null;
+    public java.lang.Integer width = null;
+    public java.lang.Integer height = null;
+    public java.lang.Integer depth = null;
+    public java.lang.String notes = null;
+    /**
+     * Shared by emptyArray. It is volatile so that the unlocked first read there sees a fully
+     * built array.
+     */
+    private static volatile PageRecord[] cachedEmpty;
+
+    public PageRecord()
+    {
+        // This is a negative value, so it cannot be taken for a computed size, which is never
+        // below zero.
+        cachedSize = -1;
+    }
+
+    /**
+     * This must count exactly the fields and conditions that writeTo uses, or a length prefix
+     * built from it will not match the bytes written. It starts from the base size because writeTo
+     * ends by writing the base part.
+     */
+    @Override
+    protected final int computeSize()
+    {
+        int i = super.computeSize();
+        if (pageNumber != null)
+            i += CodedOutput.computeInt32Size(1, pageNumber.intValue());
+        if (entries != null && entries.length > 0)
+        {
+            int l = 0;
+            while (l < entries.length)
+            {
+                EntryGroup entrygroup = entries[l];
+                // Null elements are skipped here and in writeTo, so an array with holes is encoded
+                // as if the holes were not there.
+                if (entrygroup != null)
+                    i += CodedOutput.computeMessageSize(2, entrygroup);
+                l++;
+            }
+        }
+        if (tags != null && tags.length > 0)
+        {
+            int l = 0;
+            while (l < tags.length)
+            {
+                Tag tag = tags[l];
+                if (tag != null)
+                    i += CodedOutput.computeMessageSize(3, tag);
+                l++;
+            }
+        }
+        if (createdTime != null)
+            i += CodedOutput.computeInt64Size(4, createdTime.longValue());
+        if (updatedTime != null)
+            i += CodedOutput.computeInt64Size(5, updatedTime.longValue());
+        if (expireTime != null)
+            i += CodedOutput.computeInt64Size(6, expireTime.longValue());
+        if (sizeBytes != null)
+            i += CodedOutput.computeInt64Size(7, sizeBytes.longValue());
+        if (title != null)
+            i += CodedOutput.computeStringSize(8, title);
+        if (url != null)
+            i += CodedOutput.computeStringSize(9, url);
+        if (author != null)
+            i += CodedOutput.computeStringSize(10, author);
+        if (category != null)
+            i += CodedOutput.computeStringSize(11, category);
+        if (version != null)
+            i += CodedOutput.computeInt32Size(12, version.intValue());
+        if (mimeType != null)
+            i += CodedOutput.computeStringSize(13, mimeType);
+        if (hash != null)
+            i += CodedOutput.computeStringSize(14, hash);
+        if (etag != null)
+            i += CodedOutput.computeStringSize(16, etag);
+        if (startOffset != null)
+            i += CodedOutput.computeInt64Size(17, startOffset.longValue());
+        if (endOffset != null)
+            i += CodedOutput.computeInt64Size(18, endOffset.longValue());
+        if (description != null)
+            i += CodedOutput.computeStringSize(19, description);
+        // a bool takes the tag plus one byte
+        if (published != null)
+            i += CodedOutput.computeTagSize(20) + 1;
+        if (language != null)
+            i += CodedOutput.computeStringSize(21, language);
+        if (lastModified != null)
+            i += CodedOutput.computeInt64Size(22, lastModified.longValue());
+        if (priority != null)
+            i += CodedOutput.computeInt32Size(23, priority.intValue());
+        if (region != null)
+            i += CodedOutput.computeStringSize(24, region);
+        if (label != null)
+            i += CodedOutput.computeStringSize(25, label);
+        // accessTime is declared beside the other times but carries field 26. It is therefore
+        // counted and written after label, not after expireTime.
+        if (accessTime != null)
+            i += CodedOutput.computeInt64Size(26, accessTime.longValue());
+        // The tag for field 28 is 224, which is above 127 and takes two bytes. A set cacheable
+        // flag costs 3 bytes in all, and so does published.
+        if (cacheable != null)
+            i += CodedOutput.computeTagSize(28) + 1;
+        if (links != null && links.length > 0)
+        {
+            int l = 0;
+            while (l < links.length)
+            {
+                Descriptor descriptor = links[l];
+                if (descriptor != null)
+                    i += CodedOutput.computeMessageSize(29, descriptor);
+                l++;
+            }
+        }
+        if (body != null)
+            i += CodedOutput.computeStringSize(30, body);
+        if (width != null)
+            i += CodedOutput.computeInt32Size(31, width.intValue());
+        if (height != null)
+            i += CodedOutput.computeInt32Size(32, height.intValue());
+        if (depth != null)
+            i += CodedOutput.computeInt32Size(33, depth.intValue());
+        if (notes != null)
+            i += CodedOutput.computeStringSize(34, notes);
+        return i;
+    }
+
+    /**
+     * Reads tags until the input ends or skipField declines a tag. Scalar fields keep the last
+     * value seen, and repeated fields append to what they already hold.
+     */
+    @Override
+    public final BaseMessage mergeFrom(CodedInput codedinput)
+    {
+        while (true)
+        {
+            int i = codedinput.readTag();
+            switch (i)
+            {
+            default:
+                // When skipField returns false, control falls into case 0 and the merge stops,
+                // leaving the fields read so far in place.
+                if (WireUtil.skipField(codedinput, i))
+                    continue;
+                // fall through
+
+            case 0:
+                return this;
+
+            // A tag is the field number times eight plus the wire type. Here 8 is field 1 as a
+            // varint, 18 is field 2 length-delimited, and 130 is field 16 (16 × 8 + 2).
+            case 8:
+                pageNumber = Integer.valueOf(codedinput.readInt32());
+                continue;
+
+            case 18:
+            {
+                // j counts this element plus those directly after it that carry the same tag.
+                // Example: with 2 existing entries and 3 consecutive field-2 elements, j = 3 and k
+                // = 2, the new array has 5 slots, and indexes 2 to 4 are filled.
+                int j = WireUtil.repeatedFieldArrayLength(codedinput, 18);
+                int k;
+                if (entries == null)
+                    k = 0;
+                else
+                    k = entries.length;
+                // Existing elements are copied in first, so a second merge appends rather than
+                // replaces.
+                EntryGroup aentrygroup[] = new EntryGroup[j + k];
+                if (k != 0)
+                    System.arraycopy(entries, 0, aentrygroup, 0, k);
+                // each element but the last is followed by the tag of the next one
+                for (; k < aentrygroup.length - 1; k++)
+                {
+                    aentrygroup[k] = new EntryGroup();
+                    codedinput.readMessage(aentrygroup[k]);
+                    codedinput.readTag();
+                }
+                // The last element is read without a following readTag. The loop head reads the
+                // next tag instead, so reading one here would consume and lose it.
+                aentrygroup[k] = new EntryGroup();
+                codedinput.readMessage(aentrygroup[k]);
+                entries = aentrygroup;
+                continue;
+            }
+
+            case 26:
+            {
+                // Same batching as entries: consecutive tag-26 elements are appended after the
+                // current tags.
+                int j = WireUtil.repeatedFieldArrayLength(codedinput, 26);
+                int k;
+                if (tags == null)
+                    k = 0;
+                else
+                    k = tags.length;
+                Tag atag[] = new Tag[j + k];
+                if (k != 0)
+                    System.arraycopy(tags, 0, atag, 0, k);
+                for (; k < atag.length - 1; k++)
+                {
+                    atag[k] = new Tag();
+                    codedinput.readMessage(atag[k]);
+                    codedinput.readTag();
+                }
+                atag[k] = new Tag();
+                codedinput.readMessage(atag[k]);
+                tags = atag;
+                continue;
+            }
+
+            case 32:
+                createdTime = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 40:
+                updatedTime = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 48:
+                expireTime = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 56:
+                sizeBytes = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 66:
+                title = codedinput.readString();
+                continue;
+
+            case 74:
+                url = codedinput.readString();
+                continue;
+
+            case 82:
+                author = codedinput.readString();
+                continue;
+
+            case 90:
+                category = codedinput.readString();
+                continue;
+
+            case 96:
+                version = Integer.valueOf(codedinput.readInt32());
+                continue;
+
+            case 106:
+                mimeType = codedinput.readString();
+                continue;
+
+            case 114:
+                hash = codedinput.readString();
+                continue;
+
+            case 130: 
+                etag = codedinput.readString();
+                continue;
+
+            case 136: 
+                startOffset = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 144: 
+                endOffset = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 154: 
+                description = codedinput.readString();
+                continue;
+
+            // Tag 160 is field 20 as a varint; it needs two bytes, like every tag from 128 on.
+            case 160: 
+                published = Boolean.valueOf(codedinput.readBool());
+                continue;
+
+            case 170: 
+                language = codedinput.readString();
+                continue;
+
+            case 176: 
+                lastModified = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 184: 
+                priority = Integer.valueOf(codedinput.readInt32());
+                continue;
+
+            case 194: 
+                region = codedinput.readString();
+                continue;
+
+            case 202: 
+                label = codedinput.readString();
+                continue;
+
+            // 208 is field 26 as a varint. Tag 216 (field 27) has no case and goes to skipField.
+            case 208: 
+                accessTime = Long.valueOf(codedinput.readInt64());
+                continue;
+
+            case 224: 
+                cacheable = Boolean.valueOf(codedinput.readBool());
+                continue;
+
+            case 234: 
+            {
+                // Tag 234 is field 29, length-delimited. Consecutive links are batched and
+                // appended in the same way as entries.
+                int j = WireUtil.repeatedFieldArrayLength(codedinput, 234);
+                int k;
+                if (links == null)
+                    k = 0;
+                else
+                    k = links.length;
+                Descriptor adescriptor[] = new Descriptor[j + k];
+                if (k != 0)
+                    System.arraycopy(links, 0, adescriptor, 0, k);
+                for (; k < adescriptor.length - 1; k++)
+                {
+                    adescriptor[k] = new Descriptor();
+                    codedinput.readMessage(adescriptor[k]);
+                    codedinput.readTag();
+                }
+                adescriptor[k] = new Descriptor();
+                codedinput.readMessage(adescriptor[k]);
+                links = adescriptor;
+                continue;
+            }
+
+            case 242: 
+                body = codedinput.readString();
+                continue;
+
+            case 248: 
+                width = Integer.valueOf(codedinput.readInt32());
+                continue;
+
+            case 256: 
+                height = Integer.valueOf(codedinput.readInt32());
+                continue;
+
+            case 264: 
+                depth = Integer.valueOf(codedinput.readInt32());
+                continue;
+
+            case 274: 
+                notes = codedinput.readString();
+                continue;
+            }
+        }
+    }
+
+    /**
+     * Returns one shared zero-length array. With no elements it cannot be altered, so every caller
+     * can hold the same one. The second check under the lock makes sure only one instance is ever
+     * stored.
+     */
+    public static PageRecord[] emptyArray()
+    {
+        if (cachedEmpty == null)
+            synchronized (Internal.LOCK)
+            {
+                if (cachedEmpty == null)
+                    cachedEmpty = new PageRecord[0];
+            }
+        return cachedEmpty;
+    }
+
+    /**
+     * Writes fields in ascending field-number order, skipping nulls, then writes the base part
+     * last. computeSize must count the same fields.
+     */
+    @Override
+    public final void writeTo(CodedOutput codedoutput)
+        throws ParseException
+    {
+        if (pageNumber != null)
+            codedoutput.writeInt32(1, pageNumber.intValue());
+        if (entries != null && entries.length > 0)
+        {
+            int i = 0;
+            while (i < entries.length) 
+            {
+                EntryGroup entrygroup = entries[i];
+                if (entrygroup != null)
+                    codedoutput.writeMessage(2, entrygroup);
+                i++;
+            }
+        }
+        if (tags != null && tags.length > 0)
+        {
+            int j = 0;
+            while (j < tags.length) 
+            {
+                Tag tag = tags[j];
+                if (tag != null)
+                    codedoutput.writeMessage(3, tag);
+                j++;
+            }
+        }
+        if (createdTime != null)
+            codedoutput.writeInt64(4, createdTime.longValue());
+        if (updatedTime != null)
+            codedoutput.writeInt64(5, updatedTime.longValue());
+        if (expireTime != null)
+            codedoutput.writeInt64(6, expireTime.longValue());
+        if (sizeBytes != null)
+            codedoutput.writeInt64(7, sizeBytes.longValue());
+        if (title != null)
+            codedoutput.writeString(8, title);
+        if (url != null)
+            codedoutput.writeString(9, url);
+        if (author != null)
+            codedoutput.writeString(10, author);
+        if (category != null)
+            codedoutput.writeString(11, category);
+        if (version != null)
+            codedoutput.writeInt32(12, version.intValue());
+        if (mimeType != null)
+            codedoutput.writeString(13, mimeType);
+        if (hash != null)
+            codedoutput.writeString(14, hash);
+        if (etag != null)
+            codedoutput.writeString(16, etag);
+        if (startOffset != null)
+            codedoutput.writeInt64(17, startOffset.longValue());
+        if (endOffset != null)
+            codedoutput.writeInt64(18, endOffset.longValue());
+        if (description != null)
+            codedoutput.writeString(19, description);
+        if (published != null)
+            codedoutput.writeBool(20, published.booleanValue());
+        if (language != null)
+            codedoutput.writeString(21, language);
+        if (lastModified != null)
+            codedoutput.writeInt64(22, lastModified.longValue());
+        if (priority != null)
+            codedoutput.writeInt32(23, priority.intValue());
+        if (region != null)
+            codedoutput.writeString(24, region);
+        if (label != null)
+            codedoutput.writeString(25, label);
+        if (accessTime != null)
+            codedoutput.writeInt64(26, accessTime.longValue());
+        if (cacheable != null)
+            codedoutput.writeBool(28, cacheable.booleanValue());
+        if (links != null && links.length > 0)
+        {
+            int k = 0;
+            while (k < links.length) 
+            {
+                Descriptor descriptor = links[k];
+                if (descriptor != null)
+                    codedoutput.writeMessage(29, descriptor);
+                k++;
+            }
+        }
+        if (body != null)
+            codedoutput.writeString(30, body);
+        if (width != null)
+            codedoutput.writeInt32(31, width.intValue());
+        if (height != null)
+            codedoutput.writeInt32(32, height.intValue());
+        if (depth != null)
+            codedoutput.writeInt32(33, depth.intValue());
+        if (notes != null)
+            codedoutput.writeString(34, notes);
+        super.writeTo(codedoutput);
+    }
+
+    /**
+     * Compares every field, where null equals only null and arrays go through Internal.equals.
+     * Fields are checked in declaration order, not field-number order, and hashCode follows the
+     * same order.
+     */
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if (obj == this)
+            return true;
+        // instanceof is enough here because the class is final, so no subclass can make the
+        // comparison one-sided.
+        if (!(obj instanceof PageRecord))
+            return false;
+        obj = (PageRecord)obj;
+        boolean flag;
+        if (pageNumber == null)
+            flag = ((PageRecord) (obj)).pageNumber == null;
+        else
+            flag = pageNumber.equals(((PageRecord) (obj)).pageNumber);
+        if (!flag || !Internal.equals(entries, ((PageRecord) (obj)).entries) || !Internal.equals(tags, ((PageRecord) (obj)).tags))
+            return false;
+        if (createdTime == null)
+            flag = ((PageRecord) (obj)).createdTime == null;
+        else
+            flag = createdTime.equals(((PageRecord) (obj)).createdTime);
+        if (!flag)
+            return false;
+        if (updatedTime == null)
+            flag = ((PageRecord) (obj)).updatedTime == null;
+        else
+            flag = updatedTime.equals(((PageRecord) (obj)).updatedTime);
+        if (!flag)
+            return false;
+        if (expireTime == null)
+            flag = ((PageRecord) (obj)).expireTime == null;
+        else
+            flag = expireTime.equals(((PageRecord) (obj)).expireTime);
+        if (!flag)
+            return false;
+        if (accessTime == null)
+            flag = ((PageRecord) (obj)).accessTime == null;
+        else
+            flag = accessTime.equals(((PageRecord) (obj)).accessTime);
+        if (!flag)
+            return false;
+        if (sizeBytes == null)
+            flag = ((PageRecord) (obj)).sizeBytes == null;
+        else
+            flag = sizeBytes.equals(((PageRecord) (obj)).sizeBytes);
+        if (!flag)
+            return false;
+        if (title == null)
+            flag = ((PageRecord) (obj)).title == null;
+        else
+            flag = title.equals(((PageRecord) (obj)).title);
+        if (!flag)
+            return false;
+        if (url == null)
+            flag = ((PageRecord) (obj)).url == null;
+        else
+            flag = url.equals(((PageRecord) (obj)).url);
+        if (!flag)
+            return false;
+        if (author == null)
+            flag = ((PageRecord) (obj)).author == null;
+        else
+            flag = author.equals(((PageRecord) (obj)).author);
+        if (!flag)
+            return false;
+        if (category == null)
+            flag = ((PageRecord) (obj)).category == null;
+        else
+            flag = category.equals(((PageRecord) (obj)).category);
+        if (!flag)
+            return false;
+        if (version == null)
+            flag = ((PageRecord) (obj)).version == null;
+        else
+            flag = version.equals(((PageRecord) (obj)).version);
+        if (!flag)
+            return false;
+        if (mimeType == null)
+            flag = ((PageRecord) (obj)).mimeType == null;
+        else
+            flag = mimeType.equals(((PageRecord) (obj)).mimeType);
+        if (!flag)
+            return false;
+        if (hash == null)
+            flag = ((PageRecord) (obj)).hash == null;
+        else
+            flag = hash.equals(((PageRecord) (obj)).hash);
+        if (!flag)
+            return false;
+        if (etag == null)
+            flag = ((PageRecord) (obj)).etag == null;
+        else
+            flag = etag.equals(((PageRecord) (obj)).etag);
+        if (!flag)
+            return false;
+        if (startOffset == null)
+            flag = ((PageRecord) (obj)).startOffset == null;
+        else
+            flag = startOffset.equals(((PageRecord) (obj)).startOffset);
+        if (!flag)
+            return false;
+        if (endOffset == null)
+            flag = ((PageRecord) (obj)).endOffset == null;
+        else
+            flag = endOffset.equals(((PageRecord) (obj)).endOffset);
+        if (!flag)
+            return false;
+        if (description == null)
+            flag = ((PageRecord) (obj)).description == null;
+        else
+            flag = description.equals(((PageRecord) (obj)).description);
+        if (!flag)
+            return false;
+        if (published == null)
+            flag = ((PageRecord) (obj)).published == null;
+        else
+            flag = published.equals(((PageRecord) (obj)).published);
+        if (!flag)
+            return false;
+        if (language == null)
+            flag = ((PageRecord) (obj)).language == null;
+        else
+            flag = language.equals(((PageRecord) (obj)).language);
+        if (!flag)
+            return false;
+        if (lastModified == null)
+            flag = ((PageRecord) (obj)).lastModified == null;
+        else
+            flag = lastModified.equals(((PageRecord) (obj)).lastModified);
+        if (!flag)
+            return false;
+        if (priority == null)
+            flag = ((PageRecord) (obj)).priority == null;
+        else
+            flag = priority.equals(((PageRecord) (obj)).priority);
+        if (!flag)
+            return false;
+        if (region == null)
+            flag = ((PageRecord) (obj)).region == null;
+        else
+            flag = region.equals(((PageRecord) (obj)).region);
+        if (!flag)
+            return false;
+        if (label == null)
+            flag = ((PageRecord) (obj)).label == null;
+        else
+            flag = label.equals(((PageRecord) (obj)).label);
+        if (!flag)
+            return false;
+        if (cacheable == null)
+            flag = ((PageRecord) (obj)).cacheable == null;
+        else
+            flag = cacheable.equals(((PageRecord) (obj)).cacheable);
+        if (!flag || !Internal.equals(links, ((PageRecord) (obj)).links))
+            return false;
+        if (body == null)
+            flag = ((PageRecord) (obj)).body == null;
+        else
+            flag = body.equals(((PageRecord) (obj)).body);
+        if (!flag)
+            return false;
+        if (width == null)
+            flag = ((PageRecord) (obj)).width == null;
+        else
+            flag = width.equals(((PageRecord) (obj)).width);
+        if (!flag)
+            return false;
+        if (height == null)
+            flag = ((PageRecord) (obj)).height == null;
+        else
+            flag = height.equals(((PageRecord) (obj)).height);
+        if (!flag)
+            return false;
+        if (depth == null)
+            flag = ((PageRecord) (obj)).depth == null;
+        else
+            flag = depth.equals(((PageRecord) (obj)).depth);
+        if (!flag)
+            return false;
+        if (notes == null)
+            return ((PageRecord) (obj)).notes == null;
+        else
+            return notes.equals(((PageRecord) (obj)).notes);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // 527 is 17 × 31. Mixing in the class name keeps different message types with equal field
+        // values from sharing a hash. Each field's hash (0 when null) is added and the total
+        // multiplied by 31, in the order equals uses.
+        int i = (getClass().getName().hashCode() + 527) * 31;
+        i = ((((pageNumber == null ? 0 : pageNumber.hashCode()) + i) * 31 + Internal.hashCode(entries)) * 31 + Internal.hashCode(tags)) * 31;
+        i = ((createdTime == null ? 0 : createdTime.hashCode()) + i) * 31;
+        i = ((updatedTime == null ? 0 : updatedTime.hashCode()) + i) * 31;
+        i = ((expireTime == null ? 0 : expireTime.hashCode()) + i) * 31;
+        i = ((accessTime == null ? 0 : accessTime.hashCode()) + i) * 31;
+        i = ((sizeBytes == null ? 0 : sizeBytes.hashCode()) + i) * 31;
+        i = ((title == null ? 0 : title.hashCode()) + i) * 31;
+        i = ((url == null ? 0 : url.hashCode()) + i) * 31;
+        i = ((author == null ? 0 : author.hashCode()) + i) * 31;
+        i = ((category == null ? 0 : category.hashCode()) + i) * 31;
+        i = ((version == null ? 0 : version.hashCode()) + i) * 31;
+        i = ((mimeType == null ? 0 : mimeType.hashCode()) + i) * 31;
+        i = ((hash == null ? 0 : hash.hashCode()) + i) * 31;
+        i = ((etag == null ? 0 : etag.hashCode()) + i) * 31;
+        i = ((startOffset == null ? 0 : startOffset.hashCode()) + i) * 31;
+        i = ((endOffset == null ? 0 : endOffset.hashCode()) + i) * 31;
+        i = ((description == null ? 0 : description.hashCode()) + i) * 31;
+        i = ((published == null ? 0 : published.hashCode()) + i) * 31;
+        i = ((language == null ? 0 : language.hashCode()) + i) * 31;
+        i = ((lastModified == null ? 0 : lastModified.hashCode()) + i) * 31;
+        i = ((priority == null ? 0 : priority.hashCode()) + i) * 31;
+        i = ((region == null ? 0 : region.hashCode()) + i) * 31;
+        i = ((label == null ? 0 : label.hashCode()) + i) * 31;
+        // links is folded in between cacheable and body, matching its place in equals.
+        i = (((cacheable == null ? 0 : cacheable.hashCode()) + i) * 31 + Internal.hashCode(links)) * 31;
+        i = ((body == null ? 0 : body.hashCode()) + i) * 31;
+        i = ((width == null ? 0 : width.hashCode()) + i) * 31;
+        i = ((height == null ? 0 : height.hashCode()) + i) * 31;
+        return ((depth == null ? 0 : depth.hashCode()) + i) * 31 + (notes == null ? 0 : notes.hashCode());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.belmelor.kidsenglishrhymes.DetailActivity;
+
+/**
+ * Completes a playlist click after the interstitial ad.
+ */
+final class PlaylistAdListener extends atk {
+    final PlaylistClickListener clickListener;
+
+    PlaylistAdListener(PlaylistClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final void fN() {
+        AdManager.loadInterstitialAd();
+        final int position = clickListener.viewHolder.dN();
+        // The position is read now, after the ad, so any change to the list in the meantime
+        // decides what opens; -1 opens nothing.
+        if (position != -1) {
+            PlaylistInfo playlist = (PlaylistInfo) clickListener.adapter.playlists.get(position);
+            final String playlistId = playlist.playlistId;
+            StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Playlist_Clicked").j("PlaylistId", playlistId).my());
+            Log.d(PlaylistRecyclerAdapter.TAG, "======================Clicked on the playlist with Id::" + playlistId + "==========================");
+            Intent intent = new Intent(clickListener.adapter.mContext, DetailActivity.class);
+            intent.putExtra("YOUTUBE_PLAYLIST_ID", playlistId);
+            intent.putExtra("PAGE_TITLE", playlist.name);
+            clickListener.adapter.mContext.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.belmelor.kidsenglishrhymes.DetailActivity;
+
+/**
+ * Opens the tapped playlist, showing an interstitial first when AdManager says one is due.
+ */
+final class PlaylistClickListener
+        implements View.OnClickListener
+{
+    final PlaylistRecyclerAdapter adapter;
+    final zk viewHolder;
+
+    PlaylistClickListener(PlaylistRecyclerAdapter adapter, zk viewHolder)
+    {
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Incremented before the check, so every click advances the ad schedule.
+        AdManager.adCounter = AdManager.adCounter + 1;
+        if (AdManager.shouldShowAd()) {
+            // Attached before show(), so closing the ad still opens the playlist through
+            // PlaylistAdListener.
+            AdManager.getInterstitialAd().setAdListener(new PlaylistAdListener(this));
+        }
+        // If an ad is due but not yet loaded, the playlist opens straight away.
+        if ((AdManager.shouldShowAd())
+                && (AdManager.getInterstitialAd().adh.isLoaded()))
+        {
+            AdManager.getInterstitialAd().show();
+        } else {
+            final int position = viewHolder.dN();
+            // A result of -1 drops the click.
+            if (position != -1)
+            {
+                PlaylistInfo playlist = (PlaylistInfo)adapter.playlists.get(position);
+                final String playlistId = playlist.playlistId;
+                StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Playlist_Clicked").j("PlaylistId", playlistId).my());
+                Log.d(PlaylistRecyclerAdapter.TAG, "======================Clicked on the playlist with Id::" + playlistId + "==========================");
+                Intent intent = new Intent(adapter.mContext, DetailActivity.class);
+                // These extra keys are repeated in PlaylistAdListener and must stay identical.
+                intent.putExtra("YOUTUBE_PLAYLIST_ID", playlistId);
+                intent.putExtra("PAGE_TITLE", playlist.name);
+                adapter.mContext.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.belmelor.kidsenglishrhymes.PlayerActivity;
+import com.belmelor.kidsenglishrhymes.YoutubeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Plays the tapped video. It prefers the YouTube standalone player action if an app handles it,
+ * then ExoPlayer through dashUrl, and otherwise shows a toast.
+ */
+final class VideoClickListener
+        implements View.OnClickListener
+{
+    final VideoRecyclerAdapter adapter;
+    final zk viewHolder;
+
+    VideoClickListener(VideoRecyclerAdapter adapter, zk viewHolder)
+    {
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        int position = viewHolder.dN();
+        // A result of -1 ignores the click.
+        if (position != -1)
+        {
+            VideoInfo video = (VideoInfo)adapter.videos.get(position);
+            final String videoId = video.videoId;
+            String dashUrl = video.dashUrl;
+            StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Play_Video").j("VideoId", videoId).my());
+            Log.d(VideoRecyclerAdapter.TAG, "======================Clicked on the video with Id::" + videoId + "==========================");
+            // This intent is only used to probe for a handler and is never started.
+            Intent intent = new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START");
+            PackageManager packageManager = adapter.mContext.getPackageManager();
+            List listOfPackageActivities = packageManager.queryIntentActivities(intent, 0);
+            boolean listIsNotEmpty = false;
+            if ((listOfPackageActivities != null) && (!listOfPackageActivities.isEmpty()))
+            {
+                listIsNotEmpty = true;
+            }
+
+            if (listIsNotEmpty)
+            {
+                Log.d(VideoRecyclerAdapter.TAG, "======================Video play intiated with YoutubePlayer::" + dashUrl + "==========================");
+                StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Loading").az("Youtube_Video_Player").my());
+
+                // YoutubeActivity gets every video id in list order along with the tapped id.
+                ArrayList videoIdList = extractVideoIds(adapter.videos);
+                Intent videoActivityIntent = new Intent(adapter.mContext, YoutubeActivity.class);
+                videoActivityIntent.putExtra("YOUTUBE_VIDEO_ID", videoId);
+                videoActivityIntent.putStringArrayListExtra("YOUTUBE_VIDEO_LIST", videoIdList);
+                adapter.mContext.startActivity(videoActivityIntent);
+            } else if (dashUrl != null && dashUrl.length() > 0) {
+                Log.d(VideoRecyclerAdapter.TAG, "======================Video play intiated with ExoPlayer::" + dashUrl + "==========================");
+                StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Loading").az("Exo_Video_Player").my());
+
+
+                String[] dashUrls = extractDashUrls(adapter.videos);
+                Intent localIntent = new Intent(adapter.mContext, PlayerActivity.class)
+                        .setData(Uri.parse(dashUrl))
+                        .putExtra("content_id", videoId.toLowerCase(Locale.US).replaceAll("\\s",""))
+                        .putExtra("content_type", 0)
+                        .putExtra("provider", "")
+                        .putExtra("position", position)
+                        .putExtra("dashurl_list", dashUrls);
+                adapter.mContext.startActivity(localIntent);
+            } else {
+                Log.d(VideoRecyclerAdapter.TAG, "======================Video play could not be intiated ::" + dashUrl + "==========================");
+                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(2131230806), Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    /**
+     * One entry per video, in list order; null dashUrls are copied as null.
+     */
+    private static String[] extractDashUrls(List videos) {
+        String[] dashUrls = new String[videos.size()];
+
+        for (int i = 0; i < videos.size(); i++) {
+            dashUrls[i] = ((VideoInfo)videos.get(i)).dashUrl;
+        }
+        return dashUrls;
+    }
+
+    /**
+     * Kept in adapter order, so an index here matches the row position.
+     */
+    private static ArrayList extractVideoIds(List videos) {
+        ArrayList videoIds = new ArrayList();
+        for (int i = 0; i < videos.size(); i++) {
+            videoIds.add(((VideoInfo)videos.get(i)).videoId);
+        }
+        return videoIds;
+    }
+}

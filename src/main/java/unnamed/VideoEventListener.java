@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * VideoPlayer forwards to this only when set; every call is skipped while it is null.
+ */
+public interface VideoEventListener {
+    void onVideoDecoderInitialized(String decoderName);
+
+    void onVideoSizeChanged(VideoSizeInfo videoSize);
+
+    void onFormatEnabled(TrackFormat format, int trigger);
+
+    void onDroppedFrames(int count);
+
+    void onAudioSessionId(int audioSessionId);
+
+    void onLoad(int rendererType, int trackIndex, long mediaStartTimeMs, long mediaEndTimeMs);
+
+    void onFormatDisabled(TrackFormat format, int trigger);
+
+    void onBandwidthSample(int elapsedMs, long bytes, long bitrateEstimate);
+}
