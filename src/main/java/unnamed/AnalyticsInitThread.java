@@ -81,7 +81,7 @@ public final class AnalyticsInitThread extends Thread
             bha secondaryStore3 = StoreHolder.secondaryStore;
             bgw localAnyBuilder2 = new bgx();
             localAnyBuilder2.j(bka.b("&cd", 1), null);
-            secondaryStore3.b(((bgx) localAnyBuilder2).my());
+            secondaryStore3.send(((bgx) localAnyBuilder2).my());
 
             dgx.a(activity, new aci());
 

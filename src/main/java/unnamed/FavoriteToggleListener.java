@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -13,16 +14,16 @@ import android.widget.Toast;
 final class FavoriteToggleListener implements View.OnClickListener {
     
     final VideoRecyclerAdapter adapter;
-    final ItemViewHolder holder;
+    final RecyclerView.ViewHolder holder;
     
-    FavoriteToggleListener(VideoRecyclerAdapter adapter, ItemViewHolder holder) {
+    FavoriteToggleListener(VideoRecyclerAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
     
     @Override
     public final void onClick(View view) {
-        int position = holder.getItemPosition();
+        int position = holder.getAdapterPosition();
         // -1 means the holder has no adapter position, so the click does nothing.
         if (position != -1) {
             VideoInfo info = (VideoInfo) adapter.videos.get(position);
@@ -53,7 +54,7 @@ final class FavoriteToggleListener implements View.OnClickListener {
                 // The list and UI change before the write; a failed insert is only logged, so the
                 // two can disagree.
                 info.favorite = true;
-                adapter.baseAdapter.notifyItemChanged(position);
+                adapter.notifyItemChanged(position);
                 Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(2131230760), Toast.LENGTH_LONG).show();
                 ContentWriter contentWriter = new ContentWriter(adapter.mContext);
                 if (info != null) {

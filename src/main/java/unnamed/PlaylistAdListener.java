@@ -8,7 +8,7 @@ import com.belmelor.kidsenglishrhymes.DetailActivity;
 /**
  * Completes a playlist click after the interstitial ad.
  */
-final class PlaylistAdListener extends atk {
+final class PlaylistAdListener extends CloseListener {
     final PlaylistClickListener clickListener;
 
     PlaylistAdListener(PlaylistClickListener clickListener) {
@@ -16,15 +16,15 @@ final class PlaylistAdListener extends atk {
     }
 
     @Override
-    public final void fN() {
+    public final void onClose() {
         AdManager.loadInterstitialAd();
-        final int position = clickListener.viewHolder.dN();
+        final int position = clickListener.viewHolder.getAdapterPosition();
         // The position is read now, after the ad, so any change to the list in the meantime
         // decides what opens; -1 opens nothing.
         if (position != -1) {
             PlaylistInfo playlist = (PlaylistInfo) clickListener.adapter.playlists.get(position);
             final String playlistId = playlist.playlistId;
-            StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Playlist_Clicked").j("PlaylistId", playlistId).my());
+            StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());
             Log.d(PlaylistRecyclerAdapter.TAG, "======================Clicked on the playlist with Id::" + playlistId + "==========================");
             Intent intent = new Intent(clickListener.adapter.mContext, DetailActivity.class);
             intent.putExtra("YOUTUBE_PLAYLIST_ID", playlistId);

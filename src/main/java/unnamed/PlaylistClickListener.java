@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
@@ -13,9 +14,9 @@ final class PlaylistClickListener
         implements View.OnClickListener
 {
     final PlaylistRecyclerAdapter adapter;
-    final zk viewHolder;
+    final RecyclerView.ViewHolder viewHolder;
 
-    PlaylistClickListener(PlaylistRecyclerAdapter adapter, zk viewHolder)
+    PlaylistClickListener(PlaylistRecyclerAdapter adapter, RecyclerView.ViewHolder viewHolder)
     {
         this.adapter = adapter;
         this.viewHolder = viewHolder;
@@ -37,13 +38,13 @@ final class PlaylistClickListener
         {
             AdManager.getInterstitialAd().show();
         } else {
-            final int position = viewHolder.dN();
+            final int position = viewHolder.getAdapterPosition();
             // A result of -1 drops the click.
             if (position != -1)
             {
                 PlaylistInfo playlist = (PlaylistInfo)adapter.playlists.get(position);
                 final String playlistId = playlist.playlistId;
-                StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Playlist_Clicked").j("PlaylistId", playlistId).my());
+                StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());
                 Log.d(PlaylistRecyclerAdapter.TAG, "======================Clicked on the playlist with Id::" + playlistId + "==========================");
                 Intent intent = new Intent(adapter.mContext, DetailActivity.class);
                 // These extra keys are repeated in PlaylistAdListener and must stay identical.

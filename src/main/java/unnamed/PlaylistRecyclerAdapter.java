@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+
+import com.android.volley.toolbox.ImageLoader;
 import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ import java.util.List;
  * Adapter for playlist rows. Positions past the end of playlists, or holding null, render as a
  * progress row.
  */
-public class PlaylistRecyclerAdapter extends yo
+public class PlaylistRecyclerAdapter extends RecyclerView.Adapter
 {
     private static final int VIEW_ITEM = 2;
     private static final int VIEW_PROG = 3;
@@ -24,7 +26,7 @@ public class PlaylistRecyclerAdapter extends yo
      * The favourite type can only occur at position 0 and the header type only at position 1.
      */
     private static final int FAVOURITE_ITEM = 0;
-    private abt imageLoader;
+    private ImageLoader imageLoader;
     public List playlists;
     int totalItemCount;
     int lastVisibleItem;
@@ -48,7 +50,7 @@ public class PlaylistRecyclerAdapter extends yo
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
             PlaylistScrollListener scrollListener = new PlaylistScrollListener(adapter, layoutManager);
-            recyclerView.a(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
     }
 
@@ -75,9 +77,9 @@ public class PlaylistRecyclerAdapter extends yo
     }
 
     @Override
-    public final zk b(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         try {
-            zk viewHolder = null;
+            RecyclerView.ViewHolder viewHolder = null;
             if (getItemViewType(viewType) == VIEW_PROG) {
                 final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, null);
                 viewHolder = new ProgressViewHolder(v);
@@ -100,7 +102,7 @@ public class PlaylistRecyclerAdapter extends yo
     }
 
     @Override
-    public final void a(zk holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             PlaylistInfo playlist = null;
             if(playlists != null && playlists.size() > position) {
@@ -112,8 +114,8 @@ public class PlaylistRecyclerAdapter extends yo
                     // Read from the shared manager on each bind instead of being cached at
                     // construction.
                     imageLoader = ImageLoaderManager.getInstance(mContext).imageLoader;
-                    imageLoader.a(playlist.thumbnailUrl, abt.a(localHolder.thumbnail));
-                    localHolder.thumbnail.a(playlist.thumbnailUrl, imageLoader);
+                    imageLoader.get(playlist.thumbnailUrl, ImageLoader.getImageListener(localHolder.thumbnail, 0, 0));
+                    localHolder.thumbnail.setImageUrl(playlist.thumbnailUrl, imageLoader);
                     // Names are parsed as HTML, so tags and entities in them are rendered rather
                     // than shown literally.
                     localHolder.title.setText(Html.fromHtml(playlist.name));

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Asks for more playlists as scrolling nears the end of the list.
  */
-final class PlaylistScrollListener extends yz
+final class PlaylistScrollListener extends RecyclerView.OnScrollListener
 {
     final PlaylistRecyclerAdapter adapter;
     final LinearLayoutManager layoutManager;
@@ -18,11 +18,11 @@ final class PlaylistScrollListener extends yz
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy)
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy)
     {
-        super.b(recyclerView, dx, dy);
+        super.onScrolled(recyclerView, dx, dy);
         adapter.totalItemCount = layoutManager.getItemCount();
-        adapter.lastVisibleItem = layoutManager.cU();
+        adapter.lastVisibleItem = layoutManager.findLastVisibleItemPosition();
         // Fires once the total is within visibleThreshold of cU(). For example, 20 items fire when
         // cU() returns 18. isLoading blocks repeat calls until it is set back to false.
         if ((!adapter.isLoading) && (adapter.totalItemCount <= adapter.lastVisibleItem

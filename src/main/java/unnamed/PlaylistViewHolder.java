@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import com.belmelor.kidsenglishrhymes.R;
 /* This is the ViewHolder Class which contains all the Views present in the
     * YouTube playlist Item
     * */
-public final class PlaylistViewHolder extends zk
+public final class PlaylistViewHolder extends RecyclerView.ViewHolder
 {
     // Views of the YouTube playlist item
     protected NetworkImageView thumbnail;

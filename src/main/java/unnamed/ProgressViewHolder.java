@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -8,7 +9,7 @@ import com.belmelor.kidsenglishrhymes.R;
 /* This is the ViewHolder Class which contains all the Views present in the
     * YouTube progress View
     * */
-public final class ProgressViewHolder extends zk
+public final class ProgressViewHolder extends RecyclerView.ViewHolder
 {
     // Views of the Progress View
     public ProgressBar progressBar;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
@@ -22,9 +23,9 @@ final class VideoClickListener
         implements View.OnClickListener
 {
     final VideoRecyclerAdapter adapter;
-    final zk viewHolder;
+    final RecyclerView.ViewHolder viewHolder;
 
-    VideoClickListener(VideoRecyclerAdapter adapter, zk viewHolder)
+    VideoClickListener(VideoRecyclerAdapter adapter, RecyclerView.ViewHolder viewHolder)
     {
         this.adapter = adapter;
         this.viewHolder = viewHolder;
@@ -33,14 +34,14 @@ final class VideoClickListener
     @Override
     public final void onClick(View view)
     {
-        int position = viewHolder.dN();
+        int position = viewHolder.getAdapterPosition();
         // A result of -1 ignores the click.
         if (position != -1)
         {
             VideoInfo video = (VideoInfo)adapter.videos.get(position);
             final String videoId = video.videoId;
             String dashUrl = video.dashUrl;
-            StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Play_Video").j("VideoId", videoId).my());
+            StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Play_Video").set("VideoId", videoId).build());
             Log.d(VideoRecyclerAdapter.TAG, "======================Clicked on the video with Id::" + videoId + "==========================");
             // This intent is only used to probe for a handler and is never started.
             Intent intent = new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START");
@@ -55,7 +56,7 @@ final class VideoClickListener
             if (listIsNotEmpty)
             {
                 Log.d(VideoRecyclerAdapter.TAG, "======================Video play intiated with YoutubePlayer::" + dashUrl + "==========================");
-                StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Loading").az("Youtube_Video_Player").my());
+                StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Loading").setLabel("Youtube_Video_Player").build());
 
                 // YoutubeActivity gets every video id in list order along with the tapped id.
                 ArrayList videoIdList = extractVideoIds(adapter.videos);
@@ -65,7 +66,7 @@ final class VideoClickListener
                 adapter.mContext.startActivity(videoActivityIntent);
             } else if (dashUrl != null && dashUrl.length() > 0) {
                 Log.d(VideoRecyclerAdapter.TAG, "======================Video play intiated with ExoPlayer::" + dashUrl + "==========================");
-                StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Loading").az("Exo_Video_Player").my());
+                StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Loading").setLabel("Exo_Video_Player").build());
 
 
                 String[] dashUrls = extractDashUrls(adapter.videos);

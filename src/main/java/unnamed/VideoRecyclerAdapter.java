@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+
+import com.android.volley.toolbox.ImageLoader;
 import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ import java.util.List;
  * Adapter for video rows. compactLayout switches every row to the compact layout, and rows without
  * data render as progress rows.
  */
-public class VideoRecyclerAdapter extends yo {
+public class VideoRecyclerAdapter extends RecyclerView.Adapter {
     static final String TAG = VideoRecyclerAdapter.class.getName();
     /**
      * In compact mode every data row gets this type; it does not depend on whether a video is a
@@ -24,7 +26,7 @@ public class VideoRecyclerAdapter extends yo {
     private static final int FAVORITE_ITEM = 0;
     private static final int VIEW_ITEM = 1;
     private static final int VIEW_PROG = 2;
-    private abt imageLoader;
+    private ImageLoader imageLoader;
     public List videos;
     int totalItemCount;
     int lastVisibleItem;
@@ -32,7 +34,7 @@ public class VideoRecyclerAdapter extends yo {
     boolean isLoading;
     Context mContext;
     private final RecyclerView recyclerView;
-    public OnRefreshCallback loadMoreListener;
+    public RefreshCallback loadMoreListener;
     boolean compactLayout;
     private VideoViewHolder videoHolder;
     /**
@@ -48,7 +50,7 @@ public class VideoRecyclerAdapter extends yo {
         if (this.recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
             VideoScrollListener scrollListener = new VideoScrollListener(adapter, layoutManager);
-            recyclerView.a(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
     }
 
@@ -70,9 +72,9 @@ public class VideoRecyclerAdapter extends yo {
     }
 
     @Override
-    public final zk b(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         try {
-            zk viewHolder = null;
+            RecyclerView.ViewHolder viewHolder = null;
             if (getItemViewType(viewType) == VIEW_PROG) {
                 final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, null);
                 viewHolder = new ProgressViewHolder(v);
@@ -93,7 +95,7 @@ public class VideoRecyclerAdapter extends yo {
     }
 
     @Override
-    public final void a(zk holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             VideoInfo video = null;
             if(videos != null && videos.size() > position) {
@@ -104,8 +106,8 @@ public class VideoRecyclerAdapter extends yo {
                     // Overwritten on every bind, so it holds only the last bound holder.
                     videoHolder = (VideoViewHolder) holder;
                     imageLoader = ImageLoaderManager.getInstance(mContext).imageLoader;
-                    imageLoader.a(video.thumbnailUrl, abt.a(videoHolder.thumbnailView));
-                    videoHolder.thumbnailView.a(video.thumbnailUrl, imageLoader);
+                    imageLoader.get(video.thumbnailUrl, ImageLoader.getImageListener(videoHolder.thumbnailView, 0, 0));
+                    videoHolder.thumbnailView.setImageUrl(video.thumbnailUrl, imageLoader);
                     videoHolder.titleView.setText(Html.fromHtml(video.name));
                     // In compact mode the button's visibility is left unchanged; in the full
                     // layout it is hidden once the video is a favourite.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
+import com.belmelor.kidsenglishrhymes.R;
 
-public final class VideoViewHolder extends ItemViewHolder {
+public final class VideoViewHolder extends RecyclerView.ViewHolder {
     protected NetworkImageView thumbnailView;
     protected TextView titleView;
     protected ImageButton favoriteButton;

@@ -12,14 +12,14 @@ import android.view.View;
 import unnamed.AdManager;
 import unnamed.DetailExitAdListener;
 import unnamed.StoreHolder;
-import unnamed.bgu;
-import unnamed.pk;
+import unnamed.EventBuilder;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Screen for one playlist's videos. DetailActivityFragment casts its host to this class and reads
  * youtubePlaylistId from it when it builds its view.
  */
-public class DetailActivity extends pk   {
+public class DetailActivity extends AppCompatActivity   {
 
     private static final String logTag = DetailActivity.class.getName();
 
@@ -48,9 +48,9 @@ public class DetailActivity extends pk   {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(pageTitle);
 
-        a(toolbar);
-        aL().aM().setDisplayHomeAsUpEnabled(true);
-        aL().aM().aH();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         fragmentTransaction = getFragmentManager().beginTransaction();
     }
@@ -70,8 +70,8 @@ public class DetailActivity extends pk   {
         switch (item.getItemId()) {
         case R.id.action_exit:
         // The click is recorded before the ad listener is replaced.
-        StoreHolder.secondaryStore.b(new bgu().ax("Action")
-            .ay("Click").az("Exit_App_From_Detail").my());
+        StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action")
+            .setAction("Click").setLabel("Exit_App_From_Detail").build());
             // The listener is installed before show() so the ad shown from this screen reports to
             // a listener built with this activity.
             AdManager.getInterstitialAd().setAdListener(new DetailExitAdListener(this));

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -24,21 +25,21 @@ import unnamed.VideoLoadMoreListener;
 import unnamed.VideoRecyclerAdapter;
 import unnamed.VideoResponseListener;
 import unnamed.VideosContract;
-import unnamed.aai;
-import unnamed.aau;
-import unnamed.aax;
-import unnamed.cb;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import android.support.v4.app.Fragment;
 
 /**
  * Lists the videos of the playlist chosen in DetailActivity. It reads the local provider first and
  * asks the network only when that returns nothing. It only works inside DetailActivity, because
  * view creation casts its host.
  */
-public class DetailActivityFragment extends cb {
+public class DetailActivityFragment extends Fragment {
 
     private static final String logTag = DetailActivityFragment.class.getName();
     RecyclerView recyclerView;
-    aax requestQueue;
+    RequestQueue requestQueue;
     public List videoItems;
     public VideoRecyclerAdapter videoAdapter;
     public Handler handler;
@@ -60,28 +61,28 @@ public class DetailActivityFragment extends cb {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_detail, container, false);
 
 
         // This same list instance is handed to the adapter below.
         videoItems = new ArrayList();
-                requestQueue = ImageLoaderManager.getInstance(w()).getRequestQueue();
+                requestQueue = ImageLoaderManager.getInstance(getActivity()).getRequestQueue();
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.video_recycler);
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Throws ClassCastException if the host is any activity other than DetailActivity.
-        youtubePlaylistId = ((DetailActivity) w()).youtubePlaylistId;
+        youtubePlaylistId = ((DetailActivity) getActivity()).youtubePlaylistId;
         Boolean isFavouriteMode = false;
         // "FAVOURITE_ID" is the id MainActivityFragment gives its synthetic favourites entry.
         if (youtubePlaylistId != null && youtubePlaylistId.equals("FAVOURITE_ID")) {
             isFavouriteMode = true;
         }
 
-        videoAdapter = new VideoRecyclerAdapter(w(), recyclerView, isFavouriteMode, videoItems);
+        videoAdapter = new VideoRecyclerAdapter(getActivity(), recyclerView, isFavouriteMode, videoItems);
 
         recyclerView.setAdapter(videoAdapter);
 
@@ -90,7 +91,7 @@ public class DetailActivityFragment extends cb {
         videoItems.add(null);
 
         // The list holds only the placeholder here, so this index is 0.
-        videoAdapter.W(videoItems.size() - 1);
+        videoAdapter.notifyItemInserted(videoItems.size() - 1);
 
         Log.d(logTag, "===================DetailActivityFragment youtubePlaylistId::" + youtubePlaylistId + " ============================================");
 
@@ -118,7 +119,7 @@ public class DetailActivityFragment extends cb {
                 Log.d(logTag, "===================Fetched data from the Database::" + videos.size() + "===================");
                 videoAdapter.videos = videos;
 
-                videoAdapter.zQ.notifyChanged();
+                videoAdapter.notifyDataSetChanged();
             } else {
 
                 // A null id, or favourites with an empty table, sends no request and loads
@@ -127,13 +128,13 @@ public class DetailActivityFragment extends cb {
                     // replace swaps every '?'. For example, id "PL1" turns "VIDEOS/?.json" into
                     // "VIDEOS/PL1.json".
                     String requestUri = url.replace("?", youtubePlaylistId);
-                    aau videoJsonRequest = new VideoListRequest(this, requestUri,
+                    Request videoJsonRequest = new VideoListRequest(this, requestUri,
                             new VideoResponseListener(this),
                             new VideoErrorListener(this));
 
-                    videoJsonRequest.Em = new aai(120000, 0, 1f);
+                    videoJsonRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 0, 1f));
 
-                    requestQueue.c(videoJsonRequest);
+                    requestQueue.add(videoJsonRequest);
                 }
 
             }

@@ -8,14 +8,14 @@ import android.view.MenuItem;
 import unnamed.AdManager;
 import unnamed.MainExitAdListener;
 import unnamed.StoreHolder;
-import unnamed.bgu;
+import unnamed.EventBuilder;
 import unnamed.bgx;
-import unnamed.pk;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Home screen that hosts the playlist list and the exit action.
  */
-public class MainActivity extends pk {
+public class MainActivity extends AppCompatActivity {
 
     private static final String logTag = MainActivity.class.getName();
 
@@ -35,13 +35,13 @@ public class MainActivity extends pk {
 
         // Set before the hit below is sent, so that hit carries this value.
         StoreHolder.secondaryStore.set("&cd", "home_screen");
-        StoreHolder.secondaryStore.b(new bgx().j("&sc", "start").my());
+        StoreHolder.secondaryStore.send(new bgx().j("&sc", "start").my());
 
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        aL().aM().aI();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().show();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MainActivity extends pk {
         // Handle item selection
         switch (item.getItemId()) {
         case R.id.action_exit:
-        StoreHolder.secondaryStore.b(new bgu().ax("Action").ay("Click").az("Exit_App_From_Main").my());
+        StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Exit_App_From_Main").build());
             // The exit listener is installed before show() so the ad reports to a listener built
             // with this activity.
             AdManager.getInterstitialAd().setAdListener(new MainExitAdListener(this));

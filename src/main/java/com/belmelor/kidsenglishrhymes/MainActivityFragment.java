@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -24,21 +25,21 @@ import unnamed.PlaylistLoadMoreListener;
 import unnamed.PlaylistRecyclerAdapter;
 import unnamed.PlaylistResponseListener;
 import unnamed.PlaylistsContract;
-import unnamed.aai;
-import unnamed.aau;
-import unnamed.aax;
-import unnamed.cb;
-import unnamed.xi;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
 
 /**
  * Home-screen grid of playlists, read from the local provider first and fetched over the network
  * only when that returns nothing.
  */
-public class MainActivityFragment extends cb {
+public class MainActivityFragment extends Fragment {
 
     private static final String logTag = MainActivityFragment.class.getName();
     RecyclerView recyclerView;
-    aax requestQueue;
+    RequestQueue requestQueue;
     public List playlistItems;
     public PlaylistRecyclerAdapter playlistAdapter;
     public Handler handler;
@@ -59,17 +60,17 @@ public class MainActivityFragment extends cb {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
-        requestQueue = ImageLoaderManager.getInstance(w()).getRequestQueue();
+        requestQueue = ImageLoaderManager.getInstance(getActivity()).getRequestQueue();
         playlistItems = new ArrayList();
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.playlist_recycler);
         recyclerView.setHasFixedSize(true);
 
         String orientation = "portrait";
-        if (w().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             orientation = "landscape";
         }
 
@@ -103,11 +104,11 @@ public class MainActivityFragment extends cb {
         }
 
 
-        xi sGridLayoutManager = new xi(spanCount);
+        GridLayoutManager sGridLayoutManager = new GridLayoutManager(getActivity(), spanCount);
 
         recyclerView.setLayoutManager(sGridLayoutManager);
 
-        playlistAdapter = new PlaylistRecyclerAdapter(w(), recyclerView, playlistItems);
+        playlistAdapter = new PlaylistRecyclerAdapter(getActivity(), recyclerView, playlistItems);
         recyclerView.setAdapter(playlistAdapter);
 
         handler = new Handler();
@@ -115,7 +116,7 @@ public class MainActivityFragment extends cb {
         playlistItems.add(null);
 
         // The list holds only the placeholder here, so this index is 0.
-        playlistAdapter.W(playlistItems.size() - 1);
+        playlistAdapter.notifyItemInserted(playlistItems.size() - 1);
 
         loadPlaylistItems("https://videodb.example/PLAYLISTS.json");
 
@@ -132,17 +133,17 @@ public class MainActivityFragment extends cb {
         if (playlists != null && playlists.size() > 0) {
             Log.d(logTag, "===================Fetched data from the Database::" + playlists.size() + "===================");
             playlistAdapter.playlists = playlists;
-            playlistAdapter.zQ.notifyChanged();
+            playlistAdapter.notifyDataSetChanged();
         } else {
 
             // This URL is used unchanged; unlike the video request it has no '?' to fill in.
-            aau playListJsonRequest = new PlaylistListRequest(this, url,
+            Request playListJsonRequest = new PlaylistListRequest(this, url,
                     new PlaylistResponseListener(this),
                     new PlaylistErrorListener(this));
 
-            playListJsonRequest.Em = new aai(120000, 0, 1f);
+            playListJsonRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 0, 1f));
 
-            requestQueue.c(playListJsonRequest);
+            requestQueue.add(playListJsonRequest);
         }
         }catch(Exception ex){
             Log.e(logTag, "Exception occured in loadPlaylistItems::", ex);

@@ -3,14 +3,14 @@ package com.belmelor.kidsenglishrhymes;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.AnalyticsInitThread;
 import unnamed.DeviceIdReporter;
 
 /**
  * Shows the splash layout while a background thread initializes analytics.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends Activity {
 
     private static final String className = SplashActivity.class.getName();
 

@@ -15,7 +15,6 @@ import java.util.List;
 
 import unnamed.ActivityCloseListener;
 import unnamed.AdManager;
-import unnamed.BaseActivity;
 import unnamed.ErrorDialogListener;
 import unnamed.ErrorStrings;
 import unnamed.EventBuilder;
@@ -28,7 +27,7 @@ import unnamed.YouTubeUtil;
  * Hands a video list to the standalone YouTube player. When that player returns, it may show an
  * interstitial ad and then closes.
  */
-public class YoutubeActivity extends BaseActivity {
+public class YoutubeActivity extends Activity {
 
     private static final String className = YoutubeActivity.class.getName();
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports the device id to crash reporting, so its reports carry it.
+ */
+public final class DeviceIdReporter {
+    public static void report(String id) {
+        aci.setUserIdentifier(id);
+    }
+}

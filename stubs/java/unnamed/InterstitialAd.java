@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for the ad service's interstitial ad (an outside service, not rebuilt): loading makes
+ * it loaded; `show()` closes it at once and calls the listener's `onClose()`.
+ */
+public final class InterstitialAd {
+    public final State adh = new State();
+    private final String adUnitId;
+    private CloseListener listener;
+
+    public InterstitialAd(Context context, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd() {
+        adh.loaded = true;
+    }
+
+    public void setAdListener(CloseListener listener) {
+        this.listener = listener;
+    }
+
+    public void show() {
+        if (adh.loaded) {
+            adh.loaded = false;
+            Log.i("Ads", "interstitial " + adUnitId + " shown and closed");
+            if (listener != null) {
+                listener.onClose();
+            }
+        }
+    }
+
+    /** The ad's load state. */
+    public static final class State {
+        boolean loaded;
+
+        public boolean isLoaded() {
+            return loaded;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the analytics service's activity lifecycle callbacks (an outside service): each
+ * activity start is handed to the store's session trackers.
+ */
+public final class bgs implements Application.ActivityLifecycleCallbacks {
+    private final bgq store;
+
+    public bgs(bgq store) {
+        this.store = store;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        for (bhc tracker : new ArrayList<bhc>(store.aqh)) {
+            tracker.onActivityStarted(activity);
+        }
+    }
+
+    @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+    @Override public void onActivityResumed(Activity activity) { }
+    @Override public void onActivityPaused(Activity activity) { }
+    @Override public void onActivityStopped(Activity activity) { }
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+    @Override public void onActivityDestroyed(Activity activity) { }
+}
