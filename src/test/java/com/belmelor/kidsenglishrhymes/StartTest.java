@@ -1,0 +1,79 @@
+package com.belmelor.kidsenglishrhymes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import java.security.Permission;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+import unnamed.AdManager;
+import unnamed.StoreHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.freshProcess();
+    }
+
+    @Test
+    public void launcherReachesHomeScreenAndRecordsStart() throws Exception {
+        MainActivity main = AppTestSupport.startApp();
+
+        assertEquals("Kids English Rhymes", main.getSupportActionBar().getTitle());
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        assertEquals("Exit", toolbar.getMenu().findItem(R.id.action_exit).getTitle().toString());
+        boolean started = false;
+        for (Map<String, String> hit : StoreHolder.secondaryStore.hits) {
+            started |= "start".equals(hit.get("&sc")) && "home_screen".equals(hit.get("&cd"));
+        }
+        assertTrue(started);
+    }
+
+    @Test
+    public void exitShowsLoadedAdThenEndsProcess() throws Exception {
+        MainActivity main = AppTestSupport.startApp();
+        assertTrue(AdManager.getInterstitialAd().adh.isLoaded());
+
+        assertEquals(1, exitStatus(main));
+        assertFalse("the ad was shown", AdManager.getInterstitialAd().adh.isLoaded());
+        assertEquals(1, exitStatus(main));
+    }
+
+    /** Selects the exit action and returns the status the app exits with. */
+    private static int exitStatus(MainActivity main) {
+        SecurityManager old = System.getSecurityManager();
+        int[] status = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            MenuItem exit = new RoboMenuItem(R.id.action_exit);
+            main.onOptionsItemSelected(exit);
+        } catch (SecurityException expected) {
+            // System.exit was called.
+        } finally {
+            System.setSecurityManager(old);
+        }
+        return status[0];
+    }
+}
