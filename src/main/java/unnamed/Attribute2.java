@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with two strings, an int64 timestamp, a float ratio and a double score, all nullable.
  */
@@ -19,29 +25,29 @@ public final class Attribute2 extends MessageBase {
   protected final int computeSize() {
     int size = super.computeSize();
     if (this.name != null) {
-      size += OutputWriter.computeStringSize(1, this.name);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
     if (this.label != null) {
-      size += OutputWriter.computeStringSize(2, this.label);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
     }
     if (this.timestamp != null) {
-      size += OutputWriter.computeInt64Size(3, this.timestamp.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp.longValue());
     }
     if (this.ratio != null) {
       this.ratio.floatValue();
       // A float is written as a fixed 4 bytes and a double as a fixed 8. Their size is therefore
       // the tag size plus a constant, whatever the value.
-      size += OutputWriter.computeTagSize(4) + 4;
+      size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
     }
     if (this.score != null) {
       this.score.doubleValue();
-      return size + (OutputWriter.computeTagSize(5) + 8);
+      return size + (CodedOutputByteBufferNano.computeTagSize(5) + 8);
     }
     return size;
   }
 
   @Override
-  public final MessageBase mergeFrom(InputReader input) {
+  public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -66,7 +72,7 @@ public final class Attribute2 extends MessageBase {
           this.score = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         default:
-          if (!WireFormat.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -76,7 +82,7 @@ public final class Attribute2 extends MessageBase {
 
   public static Attribute2[] emptyArray() {
     if (emptyArrayCache == null) {
-      synchronized (Internal.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new Attribute2[0];
         }
@@ -86,7 +92,7 @@ public final class Attribute2 extends MessageBase {
   }
 
   @Override
-  public final void writeTo(OutputWriter output) throws InvalidMessageException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.name != null) {
       output.writeString(1, this.name);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -8,9 +13,9 @@ import java.util.Arrays;
  */
 public final class BlobMessage extends BaseMessage implements Cloneable {
 	public BlobMessage() {
-		this.payload = WireUtil.EMPTY_BYTES;
+		this.payload = WireFormatNano.EMPTY_BYTES;
 	    this.description = "";
-	    this.blobs = WireUtil.EMPTY_BYTE_ARRAYS;
+	    this.blobs = WireFormatNano.EMPTY_BYTES_ARRAY;
 	    this.enabled = false;
 	    this.unknownFields = null;
 	    this.cachedSize = -1;
@@ -27,8 +32,8 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
          {
               // Arrays.equals compares contents, so any zero-length payload is omitted, not only
               // the shared empty constant.
-              if (!Arrays.equals(this.payload, WireUtil.EMPTY_BYTES)) {
-                   size += OutputWriter.computeBytesSize(1, this.payload);
+              if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+                   size += CodedOutputByteBufferNano.computeBytesSize(1, this.payload);
               }
          }
          {
@@ -39,7 +44,7 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
                         byte[] element = this.blobs[i];
                         if (element != null) {
                              dataCount++;
-                             dataSize += OutputWriter.computeBytesSizeNoTag(element);
+                             dataSize += CodedOutputByteBufferNano.computeBytesSizeNoTag(element);
                         }
                    }
                    size += dataSize;
@@ -51,19 +56,19 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
               if (this.enabled) {
                    // A bool costs one tag plus a single value byte. Only true is written, so false
                    // adds nothing.
-                   size += OutputWriter.computeTagSize(3) + 1;
+                   size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
               }
          }
          {
               if (!this.description.equals("")) {
-                   size += OutputWriter.computeStringSize(4, this.description);
+                   size += CodedOutputByteBufferNano.computeStringSize(4, this.description);
               }
          }
          return size;
     }
     
     @Override
-    public final Message mergeFrom(final InputReader input) {
+    public final Message mergeFrom(final CodedInputByteBufferNano input) throws IOException {
          while (true) {
               int tag = input.readTag();
               switch (tag) {
@@ -82,7 +87,7 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
                         // Same scheme as the repeated strings: a new array of the old length plus
                         // the run count, with the last element read without consuming the next
                         // tag.
-                        int tagArrayLength = WireUtil.repeatedLength(input, tag);
+                        int tagArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, tag);
                         int i = ((this.blobs == null) ? 0 : this.blobs.length);
                         byte[][] target = new byte[tagArrayLength + i][];
                         if (i != 0) {
@@ -127,9 +132,9 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
     }
     
     @Override
-    public final void writeTo(final OutputWriter output) throws InvalidMessageException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
          {
-              if (!Arrays.equals(this.payload, WireUtil.EMPTY_BYTES)) {
+              if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
                    output.writeBytes(1, this.payload);
               }
          }
@@ -175,7 +180,7 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
 		 // needs it non-null.
 		 return Arrays.equals(this.payload, other.payload)
 		 	 && ((this.description == null) ? (other.description == null) : this.description.equals(other.description))
-		 		&& ArrayUtil.equals(this.blobs, other.blobs)
+		 		&& InternalNano.equals(this.blobs, other.blobs)
 		 			&& this.enabled == other.enabled
 		 				&& ((this.unknownFields == null || this.unknownFields.isEmpty()) ?
 		 					(other.unknownFields == null || other.unknownFields.isEmpty())
@@ -188,7 +193,7 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
 		 hash = hash * 31 + this.getClass().getName().hashCode();
 		 hash = hash * 31 + Arrays.hashCode(this.payload);
 		 hash = hash * 31 + ((this.description == null) ? 0 : this.description.hashCode());
-		 hash = hash * 31 + ArrayUtil.hashCode(this.blobs);
+		 hash = hash * 31 + InternalNano.hashCode(this.blobs);
 		 // These are the same constants that Boolean.hashCode uses for true and false.
 		 hash = hash * 31 + (this.enabled ? 1231 : 1237);
 		 hash = hash * 31 + ((this.unknownFields == null || this.unknownFields.isEmpty()) ? 0 : this.unknownFields.hashCode());

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with two nested messages (fields 1 and 2), a bool (field 3) and a string (field 4). A
  * null field is absent: it is not sized, not written, and equals only null.
  */
-public final class Container extends MessageBase {
+public final class Container extends MessageNano {
     private static volatile Container[] cachedEmpty;
     public Definition definition = null;
     public Metadata metadata = null;
@@ -20,24 +26,24 @@ public final class Container extends MessageBase {
         // Must add up exactly what writeTo emits, under the same null checks.
         int size = super.computeSerializedSize();
         if (definition != null) {
-            size += CodedWriter.computeMessageSize(1, definition);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, definition);
         }
         if (metadata != null) {
-            size += CodedWriter.computeMessageSize(2, metadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, metadata);
         }
         if (enabled != null) {
             enabled.booleanValue();
             // A bool value always takes one byte after its tag, whether it is true or false.
-            size += CodedWriter.computeBoolSize(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (label != null) {
-            return size + CodedWriter.computeStringSize(4, label);
+            return size + CodedOutputByteBufferNano.computeStringSize(4, label);
         }
         return size;
     }
 
     @Override
-    public final MessageBase mergeFrom(CodedReader input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag packs the field number and wire type. For example, 10 = 1<<3|2 (message) and
             // 24 = 3<<3|0 (varint). A tag of 0 ends the loop.
@@ -68,7 +74,7 @@ public final class Container extends MessageBase {
                 default:
                     // Unknown tags are skipped. A false result stops parsing and returns what was
                     // read so far.
-                    if (!WireUtils.parseUnknownField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -93,7 +99,7 @@ public final class Container extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws ParseException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (definition != null) {
             output.writeMessage(1, definition);
         }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with an enum-like kind (field 1), a string (field 2), a bool (field 3) and repeated
  * strings (field 4). The field 4 array defaults to empty, not null.
  */
-public final class Definition extends MessageBase {
+public final class Definition extends MessageNano {
     public Integer kind;
     public String text = null;
     public Boolean visible = null;
-    public String[] tags = WireUtils.EMPTY_STRINGS;
+    public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public Definition() {
         cachedSize = -1;
@@ -18,14 +24,14 @@ public final class Definition extends MessageBase {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (kind != null) {
-            size += CodedWriter.computeInt32Size(1, kind.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, kind.intValue());
         }
         if (text != null) {
-            size += CodedWriter.computeStringSize(2, text);
+            size += CodedOutputByteBufferNano.computeStringSize(2, text);
         }
         if (visible != null) {
             visible.booleanValue();
-            size += CodedWriter.computeBoolSize(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         // Only non-null entries count, since writeTo skips nulls. Each entry costs its
         // length-prefixed string plus one byte for tag 34. For example, {"ab", null} adds 3 + 1 =
@@ -36,7 +42,7 @@ public final class Definition extends MessageBase {
             for (String tag : tags) {
                 if (tag != null) {
                     count++;
-                    dataSize += CodedWriter.computeStringSizeNoTag(tag);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(tag);
                 }
             }
             return size + dataSize + (count * 1);
@@ -45,7 +51,7 @@ public final class Definition extends MessageBase {
     }
 
     @Override
-    public final MessageBase mergeFrom(CodedReader input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -77,7 +83,7 @@ public final class Definition extends MessageBase {
                 case 34:
                     // The last slot is filled below without a check, so this run length must be at
                     // least 1. New strings go after the existing ones.
-                    int count = WireUtils.getRepeatedFieldArrayLength(input, 34);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int index;
                     if (tags == null) {
                         index = 0;
@@ -101,7 +107,7 @@ public final class Definition extends MessageBase {
                 default:
                     // Unknown tags are skipped. A false result stops parsing and returns what was
                     // read so far.
-                    if (!WireUtils.parseUnknownField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -111,7 +117,7 @@ public final class Definition extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws ParseException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (kind != null) {
             output.writeInt32(1, kind.intValue());
         }

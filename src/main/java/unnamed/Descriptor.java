@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with an int32 sequence (field 1), two nested LongPairList messages (fields 2 and 3) and
  * a bool flag (field 4). Every field is nullable, and null means absent.
@@ -19,24 +25,24 @@ public final class Descriptor extends MessageBase {
   protected final int computeSize() {
     int size = super.computeSize();
     if (this.sequence != null) {
-      size += OutputWriter.computeInt32Size(1, this.sequence.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.sequence.intValue());
     }
     if (this.first != null) {
-      size += OutputWriter.computeMessageSize(2, this.first);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.first);
     }
     if (this.second != null) {
-      size += OutputWriter.computeMessageSize(3, this.second);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.second);
     }
     if (this.enabled != null) {
       this.enabled.booleanValue();
       // A bool takes its tag plus exactly one byte, so its size does not depend on the value.
-      return size + (OutputWriter.computeTagSize(4) + 1);
+      return size + (CodedOutputByteBufferNano.computeTagSize(4) + 1);
     }
     return size;
   }
 
   @Override
-  public final MessageBase mergeFrom(InputReader input) {
+  public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -65,7 +71,7 @@ public final class Descriptor extends MessageBase {
           this.enabled = Boolean.valueOf(input.readBool());
           break;
         default:
-          if (!WireFormat.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -75,7 +81,7 @@ public final class Descriptor extends MessageBase {
 
   public static Descriptor[] emptyArray() {
     if (emptyArrayCache == null) {
-      synchronized (Internal.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new Descriptor[0];
         }
@@ -85,7 +91,7 @@ public final class Descriptor extends MessageBase {
   }
 
   @Override
-  public final void writeTo(OutputWriter output) throws InvalidMessageException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.sequence != null) {
       output.writeInt32(1, this.sequence.intValue());
     }

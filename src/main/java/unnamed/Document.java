@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Top-level message: an int64 timestamp, a string title, an int32 version, and repeated messages
  * in fields 4 to 6 kept as arrays. The arrays start as the shared empty arrays; null is still
  * tolerated everywhere.
  */
-public final class Document extends MessageBase {
+public final class Document extends MessageNano {
     public Long timestamp = null;
     public String title = null;
     public Integer version = null;
     public KeyValue[] entries = KeyValue.emptyArray();
     public NamedFlag[] flags = NamedFlag.emptyArray();
-    public Attribute[] attributes = Attribute.emptyArray();
+    public Attribute2[] attributes = Attribute2.emptyArray();
 
     public Document() {
         cachedSize = -1;
     }
 
     @Override
-    public final MessageBase mergeFrom(CodedReader input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // 8, 18 and 24 are fields 1 to 3. 34, 42 and 50 are fields 4 to 6 as length-delimited
             // messages. A tag of 0 ends the loop.
@@ -40,7 +46,7 @@ public final class Document extends MessageBase {
                     // existing entries and a run of 3, the new array holds 5 and slots 2 to 4 are
                     // filled. The last slot is filled without a check, so the run length must be
                     // at least 1.
-                    int length = WireUtils.getRepeatedFieldArrayLength(input, 34);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int index;
                     if (entries == null) {
                         index = 0;
@@ -65,7 +71,7 @@ public final class Document extends MessageBase {
                     entries = result;
                     continue;
                 case 42:
-                    length = WireUtils.getRepeatedFieldArrayLength(input, 42);
+                    length = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     // Same append scheme as field 4, for the tag-42 run.
                     index = flags == null ? 0 : flags.length;
                     NamedFlag[] flagResult = new NamedFlag[(index + length)];
@@ -83,27 +89,27 @@ public final class Document extends MessageBase {
                     flags = flagResult;
                     continue;
                 case 50:
-                    length = WireUtils.getRepeatedFieldArrayLength(input, 50);
+                    length = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     // Same append scheme as field 4, for the tag-50 run.
                     index = attributes == null ? 0 : attributes.length;
-                    Attribute[] attrResult = new Attribute[(index + length)];
+                    Attribute2[] attrResult = new Attribute2[(index + length)];
                     if (index != 0) {
                         System.arraycopy(attributes, 0, attrResult, 0, index);
                     }
                     while (index < attrResult.length - 1) {
-                        attrResult[index] = new Attribute();
+                        attrResult[index] = new Attribute2();
                         input.readMessage(attrResult[index]);
                         input.readTag();
                         index++;
                     }
-                    attrResult[index] = new Attribute();
+                    attrResult[index] = new Attribute2();
                     input.readMessage(attrResult[index]);
                     attributes = attrResult;
                     continue;
                 default:
                     // Unknown tags are skipped. A false result stops parsing and returns what was
                     // read so far.
-                    if (!WireUtils.parseUnknownField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -113,7 +119,7 @@ public final class Document extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws ParseException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (timestamp != null) {
             output.writeInt64(1, timestamp.longValue());
         }
@@ -140,7 +146,7 @@ public final class Document extends MessageBase {
             }
         }
         if (attributes != null && attributes.length > 0) {
-            for (Attribute attribute : attributes) {
+            for (Attribute2 attribute : attributes) {
                 if (attribute != null) {
                     output.writeMessage(6, attribute);
                 }
@@ -209,32 +215,32 @@ public final class Document extends MessageBase {
         // non-null element under its own field tag.
         int size = super.computeSerializedSize();
         if (timestamp != null) {
-            size += CodedWriter.computeInt64Size(1, timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp.longValue());
         }
         if (title != null) {
-            size += CodedWriter.computeStringSize(2, title);
+            size += CodedOutputByteBufferNano.computeStringSize(2, title);
         }
         if (version != null) {
-            size += CodedWriter.computeInt32Size(3, version.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(3, version.intValue());
         }
         if (entries != null && entries.length > 0) {
             for (KeyValue entry : entries) {
                 if (entry != null) {
-                    size += CodedWriter.computeMessageSize(4, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, entry);
                 }
             }
         }
         if (flags != null && flags.length > 0) {
             for (NamedFlag flag : flags) {
                 if (flag != null) {
-                    size += CodedWriter.computeMessageSize(5, flag);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, flag);
                 }
             }
         }
         if (attributes != null && attributes.length > 0) {
-            for (Attribute attribute : attributes) {
+            for (Attribute2 attribute : attributes) {
                 if (attribute != null) {
-                    size += CodedWriter.computeMessageSize(6, attribute);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, attribute);
                 }
             }
         }

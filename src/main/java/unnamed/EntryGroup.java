@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message holding repeated Attribute2 entries (field 1), a name, two int64 times and an int32
  * count. entries starts as the shared empty array, not null.
@@ -26,28 +32,28 @@ public final class EntryGroup extends MessageBase {
       while (i < this.entries.length) {
         Attribute2 element = this.entries[i];
         if (element != null) {
-          size += OutputWriter.computeMessageSize(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
         i++;
       }
     }
     if (this.name != null) {
-      size += OutputWriter.computeStringSize(2, this.name);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
     }
     if (this.startTime != null) {
-      size += OutputWriter.computeInt64Size(3, this.startTime.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime.longValue());
     }
     if (this.endTime != null) {
-      size += OutputWriter.computeInt64Size(4, this.endTime.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime.longValue());
     }
     if (this.count != null) {
-      return size + OutputWriter.computeInt32Size(5, this.count.intValue());
+      return size + CodedOutputByteBufferNano.computeInt32Size(5, this.count.intValue());
     }
     return size;
   }
 
   @Override
-  public final MessageBase mergeFrom(InputReader input) {
+  public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -60,7 +66,7 @@ public final class EntryGroup extends MessageBase {
           // example, 2 existing entries and a run of 3 give an array of 5. Slots 0 and 1 are
           // copied, slots 2 and 3 are each read and then consume the next tag 10, and slot 4 is
           // read last.
-          int arrayLength = WireFormat.repeatedFieldArrayLength(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           if (this.entries == null) {
             i = 0;
           } else {
@@ -95,7 +101,7 @@ public final class EntryGroup extends MessageBase {
           this.count = Integer.valueOf(input.readInt32());
           break;
         default:
-          if (!WireFormat.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -105,7 +111,7 @@ public final class EntryGroup extends MessageBase {
 
   public static EntryGroup[] emptyArray() {
     if (emptyArrayCache == null) {
-      synchronized (Internal.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new EntryGroup[0];
         }
@@ -115,7 +121,7 @@ public final class EntryGroup extends MessageBase {
   }
 
   @Override
-  public final void writeTo(OutputWriter output) throws InvalidMessageException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.entries != null && this.entries.length > 0) {
       for (int i = 0; i < this.entries.length; i++) {
         Attribute2 element = this.entries[i];
@@ -149,7 +155,7 @@ public final class EntryGroup extends MessageBase {
         EntryGroup other = (EntryGroup) o;
         // The arrays are compared first, and the scalar fields are checked only when the arrays
         // match.
-        if (!Internal.equals(this.entries, other.entries)) {
+        if (!InternalNano.equals(this.entries, other.entries)) {
           z = false;
         } else {
           if (this.name == null) {
@@ -188,7 +194,7 @@ public final class EntryGroup extends MessageBase {
 
   @Override
   public final int hashCode() {
-    int result = ((getClass().getName().hashCode() + 527) * 31 + Internal.hashCode(this.entries)) * 31;
+    int result = ((getClass().getName().hashCode() + 527) * 31 + InternalNano.hashCode(this.entries)) * 31;
     result = ((this.name == null ? 0 : this.name.hashCode()) + result) * 31;
     result = ((this.startTime == null ? 0 : this.startTime.hashCode()) + result) * 31;
     return ((this.endTime == null ? 0 : this.endTime.hashCode()) + result) * 31

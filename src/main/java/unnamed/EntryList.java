@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with a single repeated PageRecord field, items, as field 1. Unlike the other messages
  * here, it has no emptyArray helper.
@@ -19,7 +25,7 @@ public final class EntryList extends MessageBase {
       while (i < this.items.length) {
         PageRecord element = this.items[i];
         if (element != null) {
-          size += OutputWriter.computeMessageSize(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
         i++;
       }
@@ -28,7 +34,7 @@ public final class EntryList extends MessageBase {
   }
 
   @Override
-  public final MessageBase mergeFrom(InputReader input) {
+  public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -40,7 +46,7 @@ public final class EntryList extends MessageBase {
           // Reads one run of consecutive tag-10 items and appends it, and a later separate run
           // appends again. For example, 4 existing items and a run of 1 give 5: the loop body is
           // skipped, and only the final read runs, with no extra tag consumed.
-          int arrayLength = WireFormat.repeatedFieldArrayLength(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           if (this.items == null) {
             i = 0;
           } else {
@@ -61,7 +67,7 @@ public final class EntryList extends MessageBase {
           this.items = newArray;
           break;
         default:
-          if (!WireFormat.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -70,7 +76,7 @@ public final class EntryList extends MessageBase {
   }
 
   @Override
-  public final void writeTo(OutputWriter output) throws InvalidMessageException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.items != null && this.items.length > 0) {
       for (int i = 0; i < this.items.length; i++) {
         PageRecord element = this.items[i];
@@ -88,7 +94,7 @@ public final class EntryList extends MessageBase {
     if (o != this) {
       if (!(o instanceof EntryList)) {
         z = false;
-      } else if (!Internal.equals(this.items, ((EntryList) o).items)) {
+      } else if (!InternalNano.equals(this.items, ((EntryList) o).items)) {
         z = false;
       }
     }
@@ -98,6 +104,6 @@ public final class EntryList extends MessageBase {
   @Override
   public final int hashCode() {
     // With no other fields, the hash is the class-name seed combined with the array hash.
-    return ((getClass().getName().hashCode() + 527) * 31) + Internal.hashCode(this.items);
+    return ((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.items);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with two optional string fields, key as field 1 and value as field 2. Null means absent,
  * and an absent field is neither sized nor written.
@@ -17,16 +23,16 @@ public final class KeyValue extends MessageBase {
   protected final int computeSize() {
     int size = super.computeSize();
     if (this.key != null) {
-      size += OutputWriter.computeStringSize(1, this.key);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
     }
     if (this.value != null) {
-      size += OutputWriter.computeStringSize(2, this.value);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.value);
     }
     return size;
   }
 
   @Override
-  public final MessageBase mergeFrom(InputReader input) {
+  public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -44,7 +50,7 @@ public final class KeyValue extends MessageBase {
         default:
           // Unknown tags are skipped. If skipping reports false, parsing stops and keeps what was
           // already read.
-          if (!WireFormat.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -58,7 +64,7 @@ public final class KeyValue extends MessageBase {
    */
   public static KeyValue[] emptyArray() {
     if (emptyArrayCache == null) {
-      synchronized (Internal.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new KeyValue[0];
         }
@@ -68,7 +74,7 @@ public final class KeyValue extends MessageBase {
   }
 
   @Override
-  public final void writeTo(OutputWriter output) throws InvalidMessageException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.key != null) {
       output.writeString(1, this.key);
     }

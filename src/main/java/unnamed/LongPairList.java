@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Two repeated 64-bit fields: offsets (field 1) and sizes (field 2). Both are read in the
  * one-tag-per-value form and in the packed form, but they are always written one tag per value.
  */
 public final class LongPairList
-    extends BaseMessage
+    extends MessageBase
 {
     public long offsets[];
     public long sizes[];
@@ -14,8 +20,8 @@ public final class LongPairList
     {
         // Never null after construction. The other methods still accept null and treat it as
         // empty.
-        offsets = WireUtil.EMPTY_LONG_ARRAY;
-        sizes = WireUtil.EMPTY_LONG_ARRAY;
+        offsets = WireFormatNano.EMPTY_LONG_ARRAY;
+        sizes = WireFormatNano.EMPTY_LONG_ARRAY;
         cachedSize = -1;
     }
 
@@ -36,7 +42,7 @@ public final class LongPairList
             {
                 k = 0;
                 for (j = 0; j < offsets.length;)
-                    k += CodedOutput.computeInt64SizeNoTag(offsets[j++]);
+                    k += CodedOutputByteBufferNano.computeInt64SizeNoTag(offsets[j++]);
 
                 // Each value costs its varint plus a one-byte tag, since tags 8 and 16 are both
                 // below 128. Example: offsets {1, 300} add 1 + 2 varint bytes and 2 tag bytes, 5
@@ -52,7 +58,7 @@ public final class LongPairList
             {
                 k = 0;
                 for (i = 0; i < sizes.length;)
-                    k += CodedOutput.computeInt64SizeNoTag(sizes[i++]);
+                    k += CodedOutputByteBufferNano.computeInt64SizeNoTag(sizes[i++]);
 
                 i = j + k + sizes.length * 1;
             }
@@ -61,7 +67,7 @@ public final class LongPairList
     }
 
     @Override
-    public final BaseMessage mergeFrom(CodedInput codedinput)
+    public final MessageBase mergeFrom(CodedInputByteBufferNano codedinput) throws IOException
     {
         while (true)
         {
@@ -69,7 +75,7 @@ public final class LongPairList
             switch (i)
             {
             default:
-                if (WireUtil.skipField(codedinput, i))
+                if (WireFormatNano.parseUnknownField(codedinput, i))
                     continue;
                 // fall through
 
@@ -80,7 +86,7 @@ public final class LongPairList
             {
                 // Unpacked form: consecutive tag-8 values are batched and appended, with a tag
                 // read between values but not after the last.
-                int j = WireUtil.repeatedFieldArrayLength(codedinput, 8);
+                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 8);
                 int k;
                 if (offsets == null)
                     k = 0;
@@ -107,12 +113,12 @@ public final class LongPairList
                 int count = 0;
                 // A varint takes one to ten bytes, so the byte length alone does not give the
                 // value count. This pass only counts.
-                while (codedinput.remaining() > 0)
+                while (codedinput.getBytesUntilLimit() > 0)
                 {
                     codedinput.readInt64();
                     count++;
                 }
-                codedinput.rewind(position);
+                codedinput.rewindToPosition(position);
                 int k;
                 if (offsets == null)
                     k = 0;
@@ -132,7 +138,7 @@ public final class LongPairList
 
             case 16:
             {
-                int j = WireUtil.repeatedFieldArrayLength(codedinput, 16);
+                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 16);
                 int k;
                 if (sizes == null)
                     k = 0;
@@ -157,12 +163,12 @@ public final class LongPairList
                 int limit = codedinput.pushLimit(codedinput.readInt32());
                 int position = codedinput.getPosition();
                 int count = 0;
-                while (codedinput.remaining() > 0)
+                while (codedinput.getBytesUntilLimit() > 0)
                 {
                     codedinput.readInt64();
                     count++;
                 }
-                codedinput.rewind(position);
+                codedinput.rewindToPosition(position);
                 int k;
                 if (sizes == null)
                     k = 0;
@@ -182,8 +188,8 @@ public final class LongPairList
     }
 
     @Override
-    public final void writeTo(CodedOutput codedoutput)
-        throws ParseException
+    public final void writeTo(CodedOutputByteBufferNano codedoutput)
+        throws IOException
     {
         if (offsets != null && offsets.length > 0)
         {
@@ -208,18 +214,18 @@ public final class LongPairList
         if (!(obj instanceof LongPairList))
             return false;
         obj = (LongPairList)obj;
-        if (!Internal.equals(offsets, ((LongPairList) (obj)).offsets))
+        if (!InternalNano.equals(offsets, ((LongPairList) (obj)).offsets))
             return false;
-        return Internal.equals(sizes, ((LongPairList) (obj)).sizes);
+        return InternalNano.equals(sizes, ((LongPairList) (obj)).sizes);
     }
 
     @Override
     public final int hashCode()
     {
         int i = getClass().getName().hashCode();
-        int j = Internal.hashCode(offsets);
+        int j = InternalNano.hashCode(offsets);
         // Uses the same 527 = 17 × 31 seed and multiply-by-31 chaining, over the two arrays that
         // equals compares.
-        return Internal.hashCode(sizes) + (j + (i + 527) * 31) * 31;
+        return InternalNano.hashCode(sizes) + (j + (i + 527) * 31) * 31;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with an enum-like int (field 1), a bool (field 2) and three strings (fields 3 to 5). A
  * null field is absent and is neither sized nor written.
  */
-public final class Metadata extends MessageBase {
+public final class Metadata extends MessageNano {
     public Integer mode;
     public Boolean flag = null;
     public String title = null;
@@ -20,27 +26,27 @@ public final class Metadata extends MessageBase {
         // Must add up exactly what writeTo emits, under the same null checks.
         int size = super.computeSerializedSize();
         if (mode != null) {
-            size += CodedWriter.computeInt32Size(1, mode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, mode.intValue());
         }
         if (flag != null) {
             flag.booleanValue();
             // The tag plus one byte for the value, whether true or false.
-            size += CodedWriter.computeBoolSize(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (title != null) {
-            size += CodedWriter.computeStringSize(3, title);
+            size += CodedOutputByteBufferNano.computeStringSize(3, title);
         }
         if (description != null) {
-            size += CodedWriter.computeStringSize(4, description);
+            size += CodedOutputByteBufferNano.computeStringSize(4, description);
         }
         if (link != null) {
-            return size + CodedWriter.computeStringSize(5, link);
+            return size + CodedOutputByteBufferNano.computeStringSize(5, link);
         }
         return size;
     }
 
     @Override
-    public final MessageBase mergeFrom(CodedReader input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // 8 = 1<<3|0 and 16 = 2<<3|0 are varints. 26, 34 and 42 are fields 3 to 5 as
             // length-delimited strings. A tag of 0 ends the loop.
@@ -78,7 +84,7 @@ public final class Metadata extends MessageBase {
                 default:
                     // Unknown tags are skipped. A false result stops parsing and returns what was
                     // read so far.
-                    if (!WireUtils.parseUnknownField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -88,7 +94,7 @@ public final class Metadata extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws ParseException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in ascending field-number order, followed by the base class output.
         if (mode != null) {
             output.writeInt32(1, mode.intValue());

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with a name (field 1) and two bools (fields 2 and 3). A null field is absent.
  */
-public final class NamedFlag extends MessageBase {
+public final class NamedFlag extends MessageNano {
     private static volatile NamedFlag[] cachedEmpty;
     public String name = null;
     public Boolean primary = null;
@@ -18,22 +24,22 @@ public final class NamedFlag extends MessageBase {
         // Must add up exactly what writeTo emits, under the same null checks.
         int size = super.computeSerializedSize();
         if (name != null) {
-            size += CodedWriter.computeStringSize(1, name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, name);
         }
         if (primary != null) {
             primary.booleanValue();
             // The tag plus one byte for the value, whether true or false.
-            size += CodedWriter.computeBoolSize(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (secondary != null) {
             secondary.booleanValue();
-            return size + (CodedWriter.computeBoolSize(3) + 1);
+            return size + (CodedOutputByteBufferNano.computeTagSize(3) + 1);
         }
         return size;
     }
 
     @Override
-    public final MessageBase mergeFrom(CodedReader input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // 10 = field 1 as a string; 16 and 24 = fields 2 and 3 as varints. A tag of 0 ends the
             // loop.
@@ -53,7 +59,7 @@ public final class NamedFlag extends MessageBase {
                 default:
                     // Unknown tags are skipped. A false result stops parsing and returns what was
                     // read so far.
-                    if (!WireUtils.parseUnknownField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -78,7 +84,7 @@ public final class NamedFlag extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws ParseException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (name != null) {
             output.writeString(1, name);
         }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * A message with 32 optional fields. A null scalar or a null array element counts as absent: it is
  * neither counted nor written. No field uses number 15 or 27, so tags for those numbers go to
  * skipField when read.
  */
 public final class PageRecord
-    extends BaseMessage
+    extends MessageBase
 {
     public java.lang.Integer pageNumber = null;
     /**
@@ -67,7 +73,7 @@ public final class PageRecord
     {
         int i = super.computeSize();
         if (pageNumber != null)
-            i += CodedOutput.computeInt32Size(1, pageNumber.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(1, pageNumber.intValue());
         if (entries != null && entries.length > 0)
         {
             int l = 0;
@@ -77,7 +83,7 @@ public final class PageRecord
                 // Null elements are skipped here and in writeTo, so an array with holes is encoded
                 // as if the holes were not there.
                 if (entrygroup != null)
-                    i += CodedOutput.computeMessageSize(2, entrygroup);
+                    i += CodedOutputByteBufferNano.computeMessageSize(2, entrygroup);
                 l++;
             }
         }
@@ -88,61 +94,61 @@ public final class PageRecord
             {
                 Tag tag = tags[l];
                 if (tag != null)
-                    i += CodedOutput.computeMessageSize(3, tag);
+                    i += CodedOutputByteBufferNano.computeMessageSize(3, tag);
                 l++;
             }
         }
         if (createdTime != null)
-            i += CodedOutput.computeInt64Size(4, createdTime.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(4, createdTime.longValue());
         if (updatedTime != null)
-            i += CodedOutput.computeInt64Size(5, updatedTime.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(5, updatedTime.longValue());
         if (expireTime != null)
-            i += CodedOutput.computeInt64Size(6, expireTime.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(6, expireTime.longValue());
         if (sizeBytes != null)
-            i += CodedOutput.computeInt64Size(7, sizeBytes.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(7, sizeBytes.longValue());
         if (title != null)
-            i += CodedOutput.computeStringSize(8, title);
+            i += CodedOutputByteBufferNano.computeStringSize(8, title);
         if (url != null)
-            i += CodedOutput.computeStringSize(9, url);
+            i += CodedOutputByteBufferNano.computeStringSize(9, url);
         if (author != null)
-            i += CodedOutput.computeStringSize(10, author);
+            i += CodedOutputByteBufferNano.computeStringSize(10, author);
         if (category != null)
-            i += CodedOutput.computeStringSize(11, category);
+            i += CodedOutputByteBufferNano.computeStringSize(11, category);
         if (version != null)
-            i += CodedOutput.computeInt32Size(12, version.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(12, version.intValue());
         if (mimeType != null)
-            i += CodedOutput.computeStringSize(13, mimeType);
+            i += CodedOutputByteBufferNano.computeStringSize(13, mimeType);
         if (hash != null)
-            i += CodedOutput.computeStringSize(14, hash);
+            i += CodedOutputByteBufferNano.computeStringSize(14, hash);
         if (etag != null)
-            i += CodedOutput.computeStringSize(16, etag);
+            i += CodedOutputByteBufferNano.computeStringSize(16, etag);
         if (startOffset != null)
-            i += CodedOutput.computeInt64Size(17, startOffset.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(17, startOffset.longValue());
         if (endOffset != null)
-            i += CodedOutput.computeInt64Size(18, endOffset.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(18, endOffset.longValue());
         if (description != null)
-            i += CodedOutput.computeStringSize(19, description);
+            i += CodedOutputByteBufferNano.computeStringSize(19, description);
         // a bool takes the tag plus one byte
         if (published != null)
-            i += CodedOutput.computeTagSize(20) + 1;
+            i += CodedOutputByteBufferNano.computeTagSize(20) + 1;
         if (language != null)
-            i += CodedOutput.computeStringSize(21, language);
+            i += CodedOutputByteBufferNano.computeStringSize(21, language);
         if (lastModified != null)
-            i += CodedOutput.computeInt64Size(22, lastModified.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(22, lastModified.longValue());
         if (priority != null)
-            i += CodedOutput.computeInt32Size(23, priority.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(23, priority.intValue());
         if (region != null)
-            i += CodedOutput.computeStringSize(24, region);
+            i += CodedOutputByteBufferNano.computeStringSize(24, region);
         if (label != null)
-            i += CodedOutput.computeStringSize(25, label);
+            i += CodedOutputByteBufferNano.computeStringSize(25, label);
         // accessTime is declared beside the other times but carries field 26. It is therefore
         // counted and written after label, not after expireTime.
         if (accessTime != null)
-            i += CodedOutput.computeInt64Size(26, accessTime.longValue());
+            i += CodedOutputByteBufferNano.computeInt64Size(26, accessTime.longValue());
         // The tag for field 28 is 224, which is above 127 and takes two bytes. A set cacheable
         // flag costs 3 bytes in all, and so does published.
         if (cacheable != null)
-            i += CodedOutput.computeTagSize(28) + 1;
+            i += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         if (links != null && links.length > 0)
         {
             int l = 0;
@@ -150,20 +156,20 @@ public final class PageRecord
             {
                 Descriptor descriptor = links[l];
                 if (descriptor != null)
-                    i += CodedOutput.computeMessageSize(29, descriptor);
+                    i += CodedOutputByteBufferNano.computeMessageSize(29, descriptor);
                 l++;
             }
         }
         if (body != null)
-            i += CodedOutput.computeStringSize(30, body);
+            i += CodedOutputByteBufferNano.computeStringSize(30, body);
         if (width != null)
-            i += CodedOutput.computeInt32Size(31, width.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(31, width.intValue());
         if (height != null)
-            i += CodedOutput.computeInt32Size(32, height.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(32, height.intValue());
         if (depth != null)
-            i += CodedOutput.computeInt32Size(33, depth.intValue());
+            i += CodedOutputByteBufferNano.computeInt32Size(33, depth.intValue());
         if (notes != null)
-            i += CodedOutput.computeStringSize(34, notes);
+            i += CodedOutputByteBufferNano.computeStringSize(34, notes);
         return i;
     }
 
@@ -172,7 +178,7 @@ public final class PageRecord
      * value seen, and repeated fields append to what they already hold.
      */
     @Override
-    public final BaseMessage mergeFrom(CodedInput codedinput)
+    public final MessageBase mergeFrom(CodedInputByteBufferNano codedinput) throws IOException
     {
         while (true)
         {
@@ -182,7 +188,7 @@ public final class PageRecord
             default:
                 // When skipField returns false, control falls into case 0 and the merge stops,
                 // leaving the fields read so far in place.
-                if (WireUtil.skipField(codedinput, i))
+                if (WireFormatNano.parseUnknownField(codedinput, i))
                     continue;
                 // fall through
 
@@ -200,7 +206,7 @@ public final class PageRecord
                 // j counts this element plus those directly after it that carry the same tag.
                 // Example: with 2 existing entries and 3 consecutive field-2 elements, j = 3 and k
                 // = 2, the new array has 5 slots, and indexes 2 to 4 are filled.
-                int j = WireUtil.repeatedFieldArrayLength(codedinput, 18);
+                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 18);
                 int k;
                 if (entries == null)
                     k = 0;
@@ -230,7 +236,7 @@ public final class PageRecord
             {
                 // Same batching as entries: consecutive tag-26 elements are appended after the
                 // current tags.
-                int j = WireUtil.repeatedFieldArrayLength(codedinput, 26);
+                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 26);
                 int k;
                 if (tags == null)
                     k = 0;
@@ -349,7 +355,7 @@ public final class PageRecord
             {
                 // Tag 234 is field 29, length-delimited. Consecutive links are batched and
                 // appended in the same way as entries.
-                int j = WireUtil.repeatedFieldArrayLength(codedinput, 234);
+                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 234);
                 int k;
                 if (links == null)
                     k = 0;
@@ -401,7 +407,7 @@ public final class PageRecord
     public static PageRecord[] emptyArray()
     {
         if (cachedEmpty == null)
-            synchronized (Internal.LOCK)
+            synchronized (InternalNano.LAZY_INIT_LOCK)
             {
                 if (cachedEmpty == null)
                     cachedEmpty = new PageRecord[0];
@@ -414,8 +420,8 @@ public final class PageRecord
      * last. computeSize must count the same fields.
      */
     @Override
-    public final void writeTo(CodedOutput codedoutput)
-        throws ParseException
+    public final void writeTo(CodedOutputByteBufferNano codedoutput)
+        throws IOException
     {
         if (pageNumber != null)
             codedoutput.writeInt32(1, pageNumber.intValue());
@@ -512,7 +518,7 @@ public final class PageRecord
     }
 
     /**
-     * Compares every field, where null equals only null and arrays go through Internal.equals.
+     * Compares every field, where null equals only null and arrays go through InternalNano.equals.
      * Fields are checked in declaration order, not field-number order, and hashCode follows the
      * same order.
      */
@@ -531,7 +537,7 @@ public final class PageRecord
             flag = ((PageRecord) (obj)).pageNumber == null;
         else
             flag = pageNumber.equals(((PageRecord) (obj)).pageNumber);
-        if (!flag || !Internal.equals(entries, ((PageRecord) (obj)).entries) || !Internal.equals(tags, ((PageRecord) (obj)).tags))
+        if (!flag || !InternalNano.equals(entries, ((PageRecord) (obj)).entries) || !InternalNano.equals(tags, ((PageRecord) (obj)).tags))
             return false;
         if (createdTime == null)
             flag = ((PageRecord) (obj)).createdTime == null;
@@ -669,7 +675,7 @@ public final class PageRecord
             flag = ((PageRecord) (obj)).cacheable == null;
         else
             flag = cacheable.equals(((PageRecord) (obj)).cacheable);
-        if (!flag || !Internal.equals(links, ((PageRecord) (obj)).links))
+        if (!flag || !InternalNano.equals(links, ((PageRecord) (obj)).links))
             return false;
         if (body == null)
             flag = ((PageRecord) (obj)).body == null;
@@ -708,7 +714,7 @@ public final class PageRecord
         // values from sharing a hash. Each field's hash (0 when null) is added and the total
         // multiplied by 31, in the order equals uses.
         int i = (getClass().getName().hashCode() + 527) * 31;
-        i = ((((pageNumber == null ? 0 : pageNumber.hashCode()) + i) * 31 + Internal.hashCode(entries)) * 31 + Internal.hashCode(tags)) * 31;
+        i = ((((pageNumber == null ? 0 : pageNumber.hashCode()) + i) * 31 + InternalNano.hashCode(entries)) * 31 + InternalNano.hashCode(tags)) * 31;
         i = ((createdTime == null ? 0 : createdTime.hashCode()) + i) * 31;
         i = ((updatedTime == null ? 0 : updatedTime.hashCode()) + i) * 31;
         i = ((expireTime == null ? 0 : expireTime.hashCode()) + i) * 31;
@@ -732,7 +738,7 @@ public final class PageRecord
         i = ((region == null ? 0 : region.hashCode()) + i) * 31;
         i = ((label == null ? 0 : label.hashCode()) + i) * 31;
         // links is folded in between cacheable and body, matching its place in equals.
-        i = (((cacheable == null ? 0 : cacheable.hashCode()) + i) * 31 + Internal.hashCode(links)) * 31;
+        i = (((cacheable == null ? 0 : cacheable.hashCode()) + i) * 31 + InternalNano.hashCode(links)) * 31;
         i = ((body == null ? 0 : body.hashCode()) + i) * 31;
         i = ((width == null ? 0 : width.hashCode()) + i) * 31;
         i = ((height == null ? 0 : height.hashCode()) + i) * 31;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with five repeated fields: strings on field numbers 1 and 2, 32-bit varints on 3, and
  * 64-bit varints on 4 and 5. The constructor leaves every field as a zero-length array. A caller
@@ -7,11 +13,11 @@ package unnamed;
  */
 public final class RepeatedFieldsMessage extends BaseMessage implements Cloneable {
      public RepeatedFieldsMessage() {
-           this.primaryStrings = WireUtil.EMPTY_STRINGS;
-           this.secondaryStrings = WireUtil.EMPTY_STRINGS;
-           this.intValues = WireUtil.EMPTY_INTS;
-           this.longValues = WireUtil.EMPTY_LONGS;
-           this.fixedLongValues = WireUtil.EMPTY_LONGS;
+           this.primaryStrings = WireFormatNano.EMPTY_STRING_ARRAY;
+           this.secondaryStrings = WireFormatNano.EMPTY_STRING_ARRAY;
+           this.intValues = WireFormatNano.EMPTY_INT_ARRAY;
+           this.longValues = WireFormatNano.EMPTY_LONG_ARRAY;
+           this.fixedLongValues = WireFormatNano.EMPTY_LONG_ARRAY;
            this.unknownFields = null;
            this.cachedSize = -1;
      }
@@ -39,7 +45,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                          String element = this.primaryStrings[i];
                          if (element != null) {
                               dataCount++;
-                              dataSize += OutputWriter.computeStringSizeNoTag(element);
+                              dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                          }
                     }
                     size += dataSize;
@@ -57,7 +63,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                          String element = this.secondaryStrings[i];
                          if (element != null) {
                               dataCount++;
-                              dataSize += OutputWriter.computeStringSizeNoTag(element);
+                              dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                          }
                     }
                     size += dataSize;
@@ -72,7 +78,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     int dataCount = this.intValues.length;
                     for (int i = 0; i < this.intValues.length; i++) {
                          int element = this.intValues[i];
-                         dataSize += OutputWriter.computeInt32SizeNoTag(element);
+                         dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                     }
                     size += dataSize;
                     size += 1 * dataCount;
@@ -84,7 +90,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     int dataCount = this.longValues.length;
                     for (int i = 0; i < this.longValues.length; i++) {
                          long element = this.longValues[i];
-                         dataSize += OutputWriter.computeInt64SizeNoTag(element);
+                         dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                     }
                     size += dataSize;
                     size += 1 * dataCount;
@@ -96,7 +102,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     int dataCount = this.fixedLongValues.length;
                     for (int i = 0; i < this.fixedLongValues.length; i++) {
                          long element = this.fixedLongValues[i];
-                         dataSize += OutputWriter.computeInt64SizeNoTag(element);
+                         dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                     }
                     size += dataSize;
                     size += 1 * dataCount;
@@ -106,7 +112,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
      }
      
      @Override
-     public final Message mergeFrom(final InputReader input) {
+     public final Message mergeFrom(final CodedInputByteBufferNano input) throws IOException {
           while (true) {
                int tag = input.readTag();
                switch (tag) {
@@ -125,7 +131,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                          // This is the count of consecutive entries with this tag, starting at the
                          // current one. It must be at least 1, because the last element is stored
                          // at target[i] after the loop.
-                         int tagArrayLength = WireUtil.repeatedLength(input, tag);
+                         int tagArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, tag);
                          int i = ((this.primaryStrings == null) ? 0 : this.primaryStrings.length);
                          // A new array is always built, so the previous array, which may be the
                          // shared empty constant, is never written into.
@@ -148,7 +154,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     }
                     case 18:
                     {
-                         int tagArrayLength = WireUtil.repeatedLength(input, tag);
+                         int tagArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, tag);
                          int i = ((this.secondaryStrings == null) ? 0 : this.secondaryStrings.length);
                          String[] target = new String[tagArrayLength + i];
                          if (i != 0) {
@@ -166,7 +172,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     // packed into one length-delimited block.
                     case 24:
                     {
-                         int tagArrayLength = WireUtil.repeatedLength(input, tag);
+                         int tagArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, tag);
                          int i = ((this.intValues == null) ? 0 : this.intValues.length);
                          int[] target = new int[tagArrayLength + i];
                          if (i != 0) {
@@ -196,7 +202,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                          }
                          // Go back to the start of the block and read the same values again, this
                          // time into the array.
-                         input.seek(pos);
+                         input.rewindToPosition(pos);
                          int i = ((this.intValues == null) ? 0 : this.intValues.length);
                          int[] target = new int[arrayLength + i];
                          if (i != 0) {
@@ -214,7 +220,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     // Tags 32 and 34 are field 4, unpacked and packed.
                     case 32:
                     {
-                         int tagArrayLength = WireUtil.repeatedLength(input, tag);
+                         int tagArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, tag);
                          int i = ((this.longValues == null) ? 0 : this.longValues.length);
                          long[] target = new long[tagArrayLength + i];
                          if (i != 0) {
@@ -237,7 +243,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                               input.readInt64();
                               ++arrayLength;
                          }
-                         input.seek(pos);
+                         input.rewindToPosition(pos);
                          int i = ((this.longValues == null) ? 0 : this.longValues.length);
                          long[] target = new long[arrayLength + i];
                          if (i != 0) {
@@ -253,7 +259,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                     // Tags 40 and 42 are field 5, read as 64-bit varints in both forms.
                     case 40:
                     {
-                         int tagArrayLength = WireUtil.repeatedLength(input, tag);
+                         int tagArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, tag);
                          int i = ((this.fixedLongValues == null) ? 0 : this.fixedLongValues.length);
                          long[] target = new long[tagArrayLength + i];
                          if (i != 0) {
@@ -276,7 +282,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                               input.readInt64();
                               ++arrayLength;
                          }
-                         input.seek(pos);
+                         input.rewindToPosition(pos);
                          int i = ((this.fixedLongValues == null) ? 0 : this.fixedLongValues.length);
                          long[] target = new long[arrayLength + i];
                          if (i != 0) {
@@ -339,7 +345,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
      }
      
      @Override
-     public final void writeTo(final OutputWriter output) throws InvalidMessageException {
+     public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
           {
                if (this.primaryStrings != null && this.primaryStrings.length > 0) {
                     for (int i = 0; i < this.primaryStrings.length; i++) {
@@ -403,7 +409,7 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
           final RepeatedFieldsMessage other = (RepeatedFieldsMessage)obj;
           // A null or empty unknown-field set counts as absent on either side. hashCode maps both
           // cases to 0, so equal messages hash alike.
-          return ArrayUtil.equals(this.primaryStrings, other.primaryStrings) && ArrayUtil.equals(this.secondaryStrings, other.secondaryStrings) && ArrayUtil.equals(this.intValues, other.intValues) && ArrayUtil.equals(this.longValues, other.longValues) && ArrayUtil.equals(this.fixedLongValues, other.fixedLongValues) && ((this.unknownFields == null || this.unknownFields.isEmpty()) ? (other.unknownFields == null || other.unknownFields.isEmpty()) : this.unknownFields.equals(other.unknownFields));
+          return InternalNano.equals(this.primaryStrings, other.primaryStrings) && InternalNano.equals(this.secondaryStrings, other.secondaryStrings) && InternalNano.equals(this.intValues, other.intValues) && InternalNano.equals(this.longValues, other.longValues) && InternalNano.equals(this.fixedLongValues, other.fixedLongValues) && ((this.unknownFields == null || this.unknownFields.isEmpty()) ? (other.unknownFields == null || other.unknownFields.isEmpty()) : this.unknownFields.equals(other.unknownFields));
      }
      
      @Override
@@ -412,11 +418,11 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
           // The class name is mixed in so that messages of different types with equal field
           // contents tend to hash differently.
           hash = hash * 31 + this.getClass().getName().hashCode();
-          hash = hash * 31 + ArrayUtil.hashCode(this.primaryStrings);
-          hash = hash * 31 + ArrayUtil.hashCode(this.secondaryStrings);
-          hash = hash * 31 + ArrayUtil.hashCode(this.intValues);
-          hash = hash * 31 + ArrayUtil.hashCode(this.longValues);
-          hash = hash * 31 + ArrayUtil.hashCode(this.fixedLongValues);
+          hash = hash * 31 + InternalNano.hashCode(this.primaryStrings);
+          hash = hash * 31 + InternalNano.hashCode(this.secondaryStrings);
+          hash = hash * 31 + InternalNano.hashCode(this.intValues);
+          hash = hash * 31 + InternalNano.hashCode(this.longValues);
+          hash = hash * 31 + InternalNano.hashCode(this.fixedLongValues);
           hash = hash * 31 + ((this.unknownFields == null || this.unknownFields.isEmpty()) ? 0 : this.unknownFields.hashCode());
           return hash;
      }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with an int count (field 1), a string (field 2) and a nested Container (field 3). A null
  * field is absent.
  */
-public final class Section extends MessageBase {
+public final class Section extends MessageNano {
     private static volatile Section[] cachedEmpty;
     public Integer count = null;
     public String text = null;
     public Container content = null;
 
     @Override
-    public final MessageBase mergeFrom(CodedReader input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // 8 = field 1 as a varint, 18 = field 2 as a string, 26 = field 3 as a message. A tag
             // of 0 ends the loop.
@@ -38,7 +44,7 @@ public final class Section extends MessageBase {
                 default:
                     // Unknown tags are skipped. A false result stops parsing and returns what was
                     // read so far.
-                    if (!WireUtils.parseUnknownField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -67,7 +73,7 @@ public final class Section extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws ParseException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (count != null) {
             output.writeInt32(1, count.intValue());
         }
@@ -127,13 +133,13 @@ public final class Section extends MessageBase {
         // Must add up exactly what writeTo emits, under the same null checks.
         int size = super.computeSerializedSize();
         if (count != null) {
-            size += CodedWriter.computeInt32Size(1, count.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, count.intValue());
         }
         if (text != null) {
-            size += CodedWriter.computeStringSize(2, text);
+            size += CodedOutputByteBufferNano.computeStringSize(2, text);
         }
         if (content != null) {
-            return size + CodedWriter.computeMessageSize(3, content);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, content);
         }
         return size;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import java.io.IOException;
+
 /**
  * Message with an int32 code (field 1) and the strings name (field 2) and version (field 3). Each
  * is written only when it differs from its default of 0 or "".
@@ -18,7 +22,7 @@ public final class VersionInfo extends BaseMessage implements Cloneable {
      public String version;
 	 
 	 @Override
-     public final Message mergeFrom(final InputReader input) {
+     public final Message mergeFrom(final CodedInputByteBufferNano input) throws IOException {
           while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -53,7 +57,7 @@ public final class VersionInfo extends BaseMessage implements Cloneable {
      }
 	 
 	 @Override
-	 public final void writeTo(final OutputWriter output) throws InvalidMessageException {
+	 public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
 			// name and version must be non-null here and in getSerializedSize, because equals("")
 			// is called on them. equals and hashCode do accept null.
 			if (this.code != 0) {
@@ -129,13 +133,13 @@ public final class VersionInfo extends BaseMessage implements Cloneable {
 		 // written.
 		 int size = super.getSerializedSize();
 		 if (this.code != 0) {
-			 size += OutputWriter.computeInt32Size(1, this.code);          
+			 size += CodedOutputByteBufferNano.computeInt32Size(1, this.code);          
 		 }
 		 if (!this.name.equals("")) {
-			 size += OutputWriter.computeStringSize(2, this.name);      
+			 size += CodedOutputByteBufferNano.computeStringSize(2, this.name);      
 		 }
 		 if (!this.version.equals("")) {
-			 size += OutputWriter.computeStringSize(3, this.version);      
+			 size += CodedOutputByteBufferNano.computeStringSize(3, this.version);      
 		 }
 		 return size;
 	 }
