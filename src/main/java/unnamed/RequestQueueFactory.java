@@ -5,12 +5,19 @@ import android.content.pm.PackageManager;
 import android.net.http.AndroidHttpClient;
 import android.os.Build;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
+
 import java.io.File;
 
 public final class RequestQueueFactory {
 
-  public static cqa newRequestQueue(Context context) {
-    cyw stack;
+  public static RequestQueue newRequestQueue(Context context) {
+    HttpStack stack;
 
     File cacheDir = new File(context.getCacheDir(), "volley");
 
@@ -28,13 +35,13 @@ public final class RequestQueueFactory {
 
     // Older platforms get the HTTP client based stack, which uses the user agent.
     if (Build.VERSION.SDK_INT >= 9) {
-      stack = new cyx();
+      stack = new HurlStack();
     } else {
-      stack = new cyt(AndroidHttpClient.newInstance(userAgent));
+      stack = new HttpClientStack(AndroidHttpClient.newInstance(userAgent));
     }
 
-    cxj network = new cxj(stack);
-    cqa queue = new cqa(new cyj(cacheDir, (byte) 0), network, (byte) 0);
+    BasicNetwork network = new BasicNetwork(stack);
+    RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
     // The queue is started here, so callers receive one that is already running.
     queue.start();
 

@@ -1,36 +1,41 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import java.io.UnsupportedEncodingException;
 
-public class StringRequest extends cnc {
+public class StringRequest extends Request {
 
-  private final crz listener;
+  private final Response.Listener listener;
 
-  public StringRequest(String url, crz listener, cry errorListener) {
+  public StringRequest(String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(url, errorListener);
 
     this.listener = listener;
   }
 
-  @Override protected final void Z(Object response) {
+  @Override protected final void deliverResponse(Object response) {
     String str = (String) response;
 
-    listener.af(str);
+    listener.onResponse(str);
   }
 
   /**
    * An unsupported charset name falls back to the platform default charset, so decoding never
    * fails the request here.
    */
-  @Override protected final crx a(cjm networkResponse) {
+  @Override protected final Response parseNetworkResponse(NetworkResponse networkResponse) {
     String parsed;
 
     try {
-      parsed = new String(networkResponse.Dy, cyv.g(networkResponse.aTO, "ISO-8859-1"));
+      parsed = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers, "ISO-8859-1"));
     } catch (UnsupportedEncodingException e) {
-      parsed = new String(networkResponse.Dy);
+      parsed = new String(networkResponse.data);
     }
 
-    return crx.a(parsed, cyv.b(networkResponse));
+    return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(networkResponse));
   }
 }
