@@ -13,7 +13,7 @@ final class BitsliceMixer
 
   /** Both arrays are ignored; only the registers of the state are read and written. */
   @Override
-  public final void mixRound(final byte[] k, final byte[] c){
+  public final void processBlock(final byte[] k, final byte[] c){
 
     // This is one straight-line sequence with no branches or loops. Every register is a bit
     // vector, and each bit position is computed from the same position of other registers using

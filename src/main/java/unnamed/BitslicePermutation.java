@@ -29,7 +29,7 @@ final class BitslicePermutation implements BlockTransform
 
     // Mixes the shared bitslice words of the state in place; the byte arrays are not touched.
     @Override
-    public final void transform(byte[] input, byte[] output)
+    public final void processBlock(byte[] input, byte[] output)
     {
 			// Temp1 is an int and every step passes through it, so each word is combined 32 bits
 			// at a time. Only AND, OR, XOR and AND-NOT appear, so bit k of every result depends

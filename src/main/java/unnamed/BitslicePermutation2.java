@@ -28,7 +28,7 @@ final class BitslicePermutation2 implements BlockTransform {
   }
 
   @Override
-  public final void permute(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // aFz is read before it is written here, as are aES, aDz and others below. The values left by
     // the previous call or by setup therefore feed this one, and a field that is later overwritten
     // as a temporary still matters at entry.

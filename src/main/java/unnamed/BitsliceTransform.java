@@ -42,7 +42,7 @@ final class BitsliceTransform implements BlockTransform {
    * the same sequence of word operations whatever the data.
    */
   @Override
-  public final void transformBlock(final byte[] inputBytes,
+  public final void processBlock(final byte[] inputBytes,
       final byte[] outputBytes) {
     // Bitsliced boolean circuit: every step rewrites one word of the shared state in place.
     this.state.x162 ^= this.state.x48;

@@ -27,7 +27,7 @@ final class BitsliceTransform2 implements BlockTransform {
 
   // Advances the bitsliced circuit held in the shared state; the buffers are not touched here.
   @Override
-  public final void process(byte[] in, byte[] out) {
+  public final void processBlock(byte[] in, byte[] out) {
     // Fields act as inputs, outputs and scratch at once. Many are overwritten several times in one
     // call and read back between writes, so the order of steps is part of the meaning. Moving a
     // step past a later write to a field it reads changes the result. Each call advances the state

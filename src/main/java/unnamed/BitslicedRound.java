@@ -24,7 +24,7 @@ final class BitslicedRound implements BlockTransform {
 
     // Advances the shared state words through a fixed boolean circuit; the byte arrays are not touched.
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void processBlock(final byte[] input, final byte[] output) {
         // Every operator in this method is &, |, ^ or ~. Bit k of each result therefore depends
         // only on bit k of its operands, and the words act as independent lanes with nothing
         // carried or overflowing between positions. Plain assignments such as s73 = s63 & ~s73

@@ -39,7 +39,7 @@ final class RoundFunction implements BlockTransform {
 	 * the body locks, so concurrent calls on one state would interleave their reads and writes.
 	 */
 	@Override
-	public final void permute(byte[] c, byte[] m) {
+	public final void processBlock(byte[] c, byte[] m) {
 		// w16 is built from w41, w81, w154, w57 and w139 in four steps, each overwriting w16, and
 		// is then folded with w159. On 4-bit lanes, w41=1100 and w81=1010 give 1000 before the XOR
 		// with w154.
