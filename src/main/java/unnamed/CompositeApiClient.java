@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.util.ArrayMap;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -156,8 +157,8 @@ final class CompositeApiClient
      */
     public static CompositeApiClient create(Context context, ApiClientImpl clientImpl, Lock lock1, Looper looper1, ClientConfig config, Map map, AvailabilityHelper availability, Map map1, SignInBuilder signInBuilder, ArrayList arraylist)
     {
-        Map signInClients = new CompactMap();
-        Map otherClients = new CompactMap();
+        Map signInClients = new ArrayMap();
+        Map otherClients = new ArrayMap();
         Iterator iterator = map.entrySet().iterator();
         do
         {
@@ -184,8 +185,8 @@ final class CompositeApiClient
             flag = false;
         }
         Checks.checkState(flag, "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        Map signInApis = new CompactMap();
-        Map otherApis = new CompactMap();
+        Map signInApis = new ArrayMap();
+        Map otherApis = new ArrayMap();
         Iterator iterator2 = map1.keySet().iterator();
         do
         {
@@ -243,7 +244,7 @@ final class CompositeApiClient
         signInClientHelper = null;
         anonClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map1, null, map3, null, arraylist1, new AnonymousConnectionListener(this, (byte)0));
         authClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map, availability, map2, signInBuilder, arraylist, new AuthConnectionListener(this, (byte)0));
-        Map clients = new CompactMap();
+        Map clients = new ArrayMap();
         for (Iterator iterator = map1.keySet().iterator(); iterator.hasNext(); )
         {
             clients.put((ClientKey)iterator.next(), anonClient);

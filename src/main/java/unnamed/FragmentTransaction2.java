@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Abstract transaction; add returns the transaction so calls can be chained.
  */
@@ -10,9 +12,9 @@ public abstract class FragmentTransaction2
     {
     }
 
-    public abstract FragmentTransaction2 add(SupportFragment fragment);
+    public abstract FragmentTransaction2 add(Fragment fragment);
 
-    public abstract FragmentTransaction2 add(SupportFragment fragment, String s);
+    public abstract FragmentTransaction2 add(Fragment fragment, String s);
 
     public abstract int commit();
 

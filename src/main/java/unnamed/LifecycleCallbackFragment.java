@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
+
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Iterator;
@@ -11,7 +13,7 @@ public final class LifecycleCallbackFragment extends ErrorResolvingCallback
     public final void onStop()
     {
         super.onStop();
-        for (Iterator iterator = ((CallbackSet) (null)).iterator(); iterator.hasNext();)
+        for (Iterator iterator = ((ArraySet) (null)).iterator(); iterator.hasNext();)
         {
             ManagedClient managedClient = (ManagedClient)iterator.next();
             // getAndSet releases each client at most once, even if onStop runs again.
@@ -26,7 +28,7 @@ public final class LifecycleCallbackFragment extends ErrorResolvingCallback
             }
         }
 
-        ((CallbackSet) (null)).clear();
+        ((ArraySet) (null)).clear();
         synchronized (ApiManager.LOCK)
         {
             if (this == null)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' ClientSettings: passed through, not read here. */
+public interface ClientConfig {
+}

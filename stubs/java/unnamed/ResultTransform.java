@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' ResultTransform: only held as a type by BasePendingResult. */
+public interface ResultTransform {
+}
