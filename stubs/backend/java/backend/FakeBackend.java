@@ -21,7 +21,8 @@ import javax.net.ssl.SSLContext;
  * Stand-in for the catalogue backend (https://videodb.example/) and the media host
  * (https://media.example/): an HTTPS file server on port 443 of the address those names resolve
  * to (the JVM's hosts file points them at this machine). It serves DIR/<Host header>/<path> from
- * the folder that test.backend.dir names, with the certificate from test.backend.keystore.
+ * the folder that test.backend.dir names at the time of each request, with the certificate from
+ * test.backend.keystore.
  */
 public final class FakeBackend {
     private static HttpsServer server;
@@ -34,7 +35,6 @@ public final class FakeBackend {
         if (server != null) {
             return;
         }
-        Path root = Paths.get(System.getProperty("test.backend.dir")).toAbsolutePath().normalize();
         char[] pass = System.getProperty("test.backend.keystorePassword").toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("test.backend.keystore"))) {
@@ -58,6 +58,7 @@ public final class FakeBackend {
         }
         created.setHttpsConfigurator(new HttpsConfigurator(ssl));
         created.createContext("/", ex -> {
+            Path root = Paths.get(System.getProperty("test.backend.dir")).toAbsolutePath().normalize();
             String host = ex.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
             Path file = root.resolve(host).resolve(ex.getRequestURI().getPath().substring(1)).normalize();
             if (!file.startsWith(root) || !Files.isRegularFile(file)) {
