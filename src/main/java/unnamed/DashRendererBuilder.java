@@ -39,21 +39,21 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
                 // The direct scheme carries the time in the element, so the offset is computed
                 // here without a request. Example: parsed 9,000 minus elapsedRealtime 2,000 gives
                 // an offset of 7,000.
-                if (PlayerUtil.equal(scheme, "urn:mpeg:dash:utc:direct:2012")) {
+                if (Util.equal(scheme, "urn:mpeg:dash:utc:direct:2012")) {
                     try {
-                        long offset = PlayerUtil.parseDateTime(loader.timingElement.value) - loader.elapsedRealtime;
+                        long offset = Util.parseDateTime(loader.timingElement.value) - loader.elapsedRealtime;
                         loader.callback.onTimingResolved(offset);
                     }
                     catch (ParseException e) {
                         loader.callback.onTimingError(loader.timingElement, new TimingParseException(e));
                     }
                 }
-                else if (PlayerUtil.equal(scheme, "urn:mpeg:dash:utc:http-iso:2014")) {
+                else if (Util.equal(scheme, "urn:mpeg:dash:utc:http-iso:2014")) {
                     // HTTP schemes fetch the time; the result arrives through onTimingResolved or
                     // onTimingError.
                     loader.resolveHttp(new IsoDateParser());
                 }
-                else if (PlayerUtil.equal(scheme, "urn:mpeg:dash:utc:http-xsdate:2012") || PlayerUtil.equal(scheme, "urn:mpeg:dash:utc:http-xsdate:2014")) {
+                else if (Util.equal(scheme, "urn:mpeg:dash:utc:http-xsdate:2012") || Util.equal(scheme, "urn:mpeg:dash:utc:http-xsdate:2014")) {
                     loader.resolveHttp(new XsDateParser());
                 }
                 else {
@@ -128,8 +128,8 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
         if (hasContentProtection) {
             // Protected content needs SDK 18 or later; below that the player gets an error and no
             // renderers are built.
-            if (PlayerUtil.SDK_INT < 18) {
-                this.player.notifyError(new DrmUnsupportedException());
+            if (Util.SDK_INT < 18) {
+                this.player.notifyError(new SourceFailureException());
                 return;
             }
             try {
@@ -140,7 +140,7 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
                 int securityLevel = securityLevelProperty.equals("L1") ? 1 : securityLevelProperty.equals("L3") ? 3 : -1;
                 filterHdContent = securityLevel != 1;
             }
-            catch (DrmUnsupportedException e) {
+            catch (SourceFailureException e) {
                 this.player.notifyError(e);
                 return;
             }
@@ -160,7 +160,7 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
         DefaultStreamSource bufferedDataSourceFactory1 = new DefaultStreamSource(context1, bandwidthMeter, userAgent1);
         DashSegmentSource audioChunkSource = new DashSegmentSource(this.manifestFetcher, new DashTrackChooser(1, null, false, false), bufferedDataSourceFactory1, null, this.utcTimingOffset, eventHandler, this.player, 1);
         SegmentSampleSource audioDataSource = new SegmentSampleSource(audioChunkSource, drmSessionManager, 3538944, eventHandler, this.player, 1);
-        AudioCodecRenderer audioRenderer = new AudioCodecRenderer(audioDataSource, CodecSelector.DEFAULT, mediaDrm, eventHandler, this.player, AudioSupport.fromContext(this.context));
+        AudioCodecRenderer audioRenderer = new AudioCodecRenderer(audioDataSource, CodecSelector.DEFAULT, mediaDrm, eventHandler, this.player, HdmiAudioUtil.fromContext(this.context));
         Context context2 = this.context;
         String userAgent2 = this.userAgent;
         DefaultStreamSource bufferedDataSourceFactory2 = new DefaultStreamSource(context2, bandwidthMeter, userAgent2);

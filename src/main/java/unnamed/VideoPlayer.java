@@ -143,7 +143,7 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
     }
 
     @Override
-    public final void onPlayerError(PlayerException error) {
+    public final void onPlayerError(PlaybackException error) {
         playerState = 1;
         for (Iterator i$ = listeners.iterator(); i$.hasNext(); ) {
             PlayerStateListener listener = (PlayerStateListener) i$.next();

@@ -261,8 +261,8 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         if (player != null) {
             // Rebuild the player after an HDMI change while keeping its play/pause and background
             // state. releasePlayer saves the position and initPlayer seeks back to it.
-            boolean wasBackgrounded = player.backgrounded;
-            boolean playWhenReady = player.exoPlayer.getPlayWhenReady();
+            boolean wasBackgrounded = player.blocked;
+            boolean playWhenReady = player.player.getPlayWhenReady();
             releasePlayer();
             initPlayer(playWhenReady);
             player.setBackgrounded(wasBackgrounded);
@@ -317,18 +317,18 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
             prepareNeeded = false;
         }
         player.setSurface(surfaceView.getHolder().getSurface());
-        player.exoPlayer.setPlayWhenReady(playWhenReady);
+        player.player.setPlayWhenReady(playWhenReady);
     }
 
     private void releasePlayer() {
         if (player != null) {
             // Save the position first, so the next initPlayer resumes here. Then cancel the
             // renderer build so it cannot finish against a released player.
-            playerPosition = player.exoPlayer.getCurrentPosition();
+            playerPosition = player.player.getCurrentPosition();
             player.rendererBuilder.cancel();
-            player.rendererBuildingState = 1;
+            player.playerState = 1;
             player.surface = null;
-            player.exoPlayer.release();
+            player.player.release();
             player = null;
             // eventLogger is non-null here because initPlayer always sets it together with player.
             Log.d("EventLogger", "end [" + eventLogger.getElapsedTime() + "]");
@@ -502,7 +502,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
      * indexing.
      */
     private void advancePlaylist(){
-        player.exoPlayer.stop();
+        player.player.stop();
         player.seekTo(0L);
         contentUri = Uri.parse(dashUrls[++position]);
         player.rendererBuilder = buildMediaSource();

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.media.MediaCodec;
+
+import java.io.IOException;
+
+/**
+ * VideoPlayer's errorListener: errors and decoder reports, forwarded only while it is set.
+ */
+public interface VideoPlayerListener {
+    void onAudioError(Exception e);
+
+    void onDecoderError(Exception e);
+
+    void onDecoderCounters(DecoderReport decoderCounters);
+
+    void onAudioDecoderInitialized(AudioDecoderEvent audioFormat);
+
+    void onVideoDecoderInitialized(VideoDecoderEvent videoFormat);
+
+    void onDroppedFrames(int droppedFrameCount, long elapsedMs, long bitrateEstimate);
+
+    void onCryptoError(MediaCodec.CryptoException error);
+
+    void onIoError(IOException error);
+}

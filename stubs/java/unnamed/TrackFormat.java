@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for ExoPlayer 1.x's format of a loaded track (a renderer library, not rebuilt): nothing decodes here, so it
+ * carries no values; the player only hands it on.
+ */
+public final class TrackFormat {
+}
