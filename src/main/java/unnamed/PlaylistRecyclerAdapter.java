@@ -80,15 +80,15 @@ public class PlaylistRecyclerAdapter extends RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         try {
             RecyclerView.ViewHolder viewHolder = null;
-            if (getItemViewType(viewType) == VIEW_PROG) {
+            if (viewType == VIEW_PROG) {
                 final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, null);
                 viewHolder = new ProgressViewHolder(v);
             } else {
                 // Default layout, overridden below for header and favourite.
                 int layoutResource = 2130968620;
-                if(getItemViewType(viewType) == HEADER_ITEM) {
+                if(viewType == HEADER_ITEM) {
                     layoutResource = 2130968617;
-                } else if(getItemViewType(viewType) == FAVOURITE_ITEM) {
+                } else if(viewType == FAVOURITE_ITEM) {
                     layoutResource = 2130968615;
                 }
                 final View v = LayoutInflater.from(parent.getContext()).inflate(layoutResource, null);

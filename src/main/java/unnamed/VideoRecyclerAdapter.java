@@ -75,13 +75,13 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         try {
             RecyclerView.ViewHolder viewHolder = null;
-            if (getItemViewType(viewType) == VIEW_PROG) {
+            if (viewType == VIEW_PROG) {
                 final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, null);
                 viewHolder = new ProgressViewHolder(v);
             } else {
                 // Full layout, replaced by the compact one when compactLayout is set.
                 int layoutResource = 2130968621;
-                if(getItemViewType(viewType) == FAVORITE_ITEM) {
+                if(viewType == FAVORITE_ITEM) {
                     layoutResource = 2130968616;
                 }
                 final View v = LayoutInflater.from(parent.getContext()).inflate(layoutResource, null);

@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -60,6 +66,50 @@ final class AppTestSupport {
         ActivityController<T> controller = Robolectric.buildActivity(type, next[0]).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** The texts of view textId in the rows that list listId shows on screen, once it shows any. */
+    static List<String> shownTexts(Activity activity, int listId, int textId) throws InterruptedException {
+        RecyclerView list = activity.findViewById(listId);
+        idleUntil(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(textId) != null);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The row view at this position of list listId, scrolled into view. */
+    static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Runs the action and returns the status the app exits with in it, or -1. */
+    static int exitStatus(Runnable action) {
+        SecurityManager old = System.getSecurityManager();
+        int[] status = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            action.run();
+        } catch (SecurityException expected) {
+            // System.exit was called.
+        } finally {
+            System.setSecurityManager(old);
+        }
+        return status[0];
     }
 
     /** Plays the launcher's part: starts the splash screen and follows the app to its home screen. */

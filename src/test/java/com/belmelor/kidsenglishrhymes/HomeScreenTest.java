@@ -12,10 +12,8 @@ import android.content.SyncResult;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -45,13 +43,7 @@ public class HomeScreenTest {
 
     /** The titles of the rows the grid shows on screen, in order, once it shows any. */
     static List<String> shownTitles(MainActivity main) throws InterruptedException {
-        RecyclerView grid = main.findViewById(R.id.playlist_recycler);
-        AppTestSupport.idleUntil(() -> grid.getChildCount() > 0 && grid.getChildAt(0).findViewById(R.id.youtubePlaylistTitle) != null);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.youtubePlaylistTitle)).getText().toString());
-        }
-        return titles;
+        return AppTestSupport.shownTexts(main, R.id.playlist_recycler, R.id.youtubePlaylistTitle);
     }
 
     static void syncCatalogue(MainActivity main) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 
-import java.security.Permission;
 import java.util.Map;
 
 import org.junit.Before;
@@ -51,29 +49,7 @@ public class StartTest {
         assertEquals(1, exitStatus(main));
     }
 
-    /** Selects the exit action and returns the status the app exits with. */
     private static int exitStatus(MainActivity main) {
-        SecurityManager old = System.getSecurityManager();
-        int[] status = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int code) {
-                status[0] = code;
-                throw new SecurityException("exit " + code);
-            }
-        });
-        try {
-            MenuItem exit = new RoboMenuItem(R.id.action_exit);
-            main.onOptionsItemSelected(exit);
-        } catch (SecurityException expected) {
-            // System.exit was called.
-        } finally {
-            System.setSecurityManager(old);
-        }
-        return status[0];
+        return AppTestSupport.exitStatus(() -> main.onOptionsItemSelected(new RoboMenuItem(R.id.action_exit)));
     }
 }
