@@ -6,7 +6,6 @@ import android.util.LruCache;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
-import com.android.volley.toolbox.Volley;
 
 /**
  * The app's one Volley request queue and image loader, with a small in-memory bitmap cache.
@@ -17,7 +16,7 @@ public final class ImageLoaderManager {
     public final ImageLoader imageLoader;
 
     private ImageLoaderManager(Context context) {
-        requestQueue = Volley.newRequestQueue(context);
+        requestQueue = RequestQueueFactory.newRequestQueue(context);
         imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
             private final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(20);
 
