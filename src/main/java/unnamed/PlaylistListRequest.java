@@ -2,30 +2,23 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
-import com.android.volley.NetworkResponse;
-import com.android.volley.ParseError;
-import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.HttpHeaderParser;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Fetches the playlists JSON array and parses it into PlaylistInfo items.
  */
-public final class PlaylistListRequest extends Request<List<PlaylistInfo>> {
-    private final Response.Listener<List<PlaylistInfo>> listener;
+public final class PlaylistListRequest extends CatalogueRequest<PlaylistInfo> {
 
     public PlaylistListRequest(Fragment fragment, String url,
                                Response.Listener<List<PlaylistInfo>> listener, Response.ErrorListener errorListener) {
-        super(Method.GET, url, errorListener);
-        this.listener = listener;
+        super(url, listener, errorListener);
     }
 
     /**
@@ -46,25 +39,8 @@ public final class PlaylistListRequest extends Request<List<PlaylistInfo>> {
         return playlists;
     }
 
-    /**
-     * The value of name, or null when it is missing or JSON null.
-     */
-    static String optString(JSONObject item, String name) throws JSONException {
-        return item.isNull(name) ? null : item.getString(name);
-    }
-
     @Override
-    protected Response<List<PlaylistInfo>> parseNetworkResponse(NetworkResponse response) {
-        try {
-            String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
-            return Response.success(parse(json), HttpHeaderParser.parseCacheHeaders(response));
-        } catch (UnsupportedEncodingException | JSONException e) {
-            return Response.error(new ParseError(e));
-        }
-    }
-
-    @Override
-    protected void deliverResponse(List<PlaylistInfo> playlists) {
-        listener.onResponse(playlists);
+    List<PlaylistInfo> parseItems(String json) throws JSONException {
+        return parse(json);
     }
 }
