@@ -15,15 +15,18 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AdManager;
 import unnamed.ContentWriter;
 import unnamed.FavoriteVideosContract;
 import unnamed.PlaylistInfo;
 import unnamed.VideoInfo;
+import unnamed.VideoPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreenTest {
@@ -119,6 +122,11 @@ public class PlaylistScreenTest {
         assertEquals(0, player.getIntExtra("position", -1));
         assertArrayEquals(new String[]{"https://media.example/dash/vid101.mpd", "https://media.example/dash/vid102.mpd", null},
                 player.getStringArrayExtra("dashurl_list"));
+        PlayerActivity playing = Robolectric.buildActivity(PlayerActivity.class, player).setup().get();
+        AppTestSupport.idleUntil(() -> {
+            VideoPlayer engine = ReflectionHelpers.getField(playing, "player");
+            return engine != null && engine.player.getPlaybackState() == 4 && engine.player.getPlayWhenReady();
+        });
 
         rowButton(detail, 2, R.id.btn_overflow).performClick();
         assertEquals("No video player is available to play this video", ShadowToast.getTextOfLatestToast());
