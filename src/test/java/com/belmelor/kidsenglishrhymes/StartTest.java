@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.content.ContentResolver;
 import android.support.v7.widget.Toolbar;
 
 import java.util.Map;
@@ -37,6 +39,8 @@ public class StartTest {
             started |= "start".equals(hit.get("&sc")) && "home_screen".equals(hit.get("&cd"));
         }
         assertTrue(started);
+        Account account = new Account(main.getPackageName(), "com.belmelor.kidsenglishrhymes");
+        assertEquals(1, ContentResolver.getPeriodicSyncs(account, "com.belmelor.kidsenglishrhymes").size());
     }
 
     @Test
