@@ -76,7 +76,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder viewHolder = null;
             if (viewType == VIEW_PROG) {
-                final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, null);
+                final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, parent, false);
                 viewHolder = new ProgressViewHolder(v);
             } else {
                 // Full layout, replaced by the compact one when compactLayout is set.
@@ -84,7 +84,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter {
                 if(viewType == FAVORITE_ITEM) {
                     layoutResource = 2130968616;
                 }
-                final View v = LayoutInflater.from(parent.getContext()).inflate(layoutResource, null);
+                final View v = LayoutInflater.from(parent.getContext()).inflate(layoutResource, parent, false);
                 viewHolder = new VideoViewHolder(v);
             }
             return viewHolder;

@@ -3,6 +3,7 @@ package com.belmelor.kidsenglishrhymes;
 import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -38,7 +39,9 @@ public class DetailActivity extends AppCompatActivity   {
         // Assigned before setContentView, so the value is in place before the layout and its
         // fragment are created.
         youtubePlaylistId = intent.getStringExtra("YOUTUBE_PLAYLIST_ID");
-        String pageTitle = intent.getStringExtra("PAGE_TITLE");
+        String pageTitleHtml = intent.getStringExtra("PAGE_TITLE");
+        // Decoded as the rows decode their titles.
+        CharSequence pageTitle = pageTitleHtml == null ? null : Html.fromHtml(pageTitleHtml);
         Log.d(logTag, "=============================DetailActivity The video URI is " + youtubePlaylistId + "=================================");
 
         setContentView(R.layout.activity_detail);

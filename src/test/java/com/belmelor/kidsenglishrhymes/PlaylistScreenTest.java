@@ -63,8 +63,10 @@ public class PlaylistScreenTest {
     public void playlistOpensWithItsVideos() throws Exception {
         DetailActivity detail = open(main, 0);
 
-        assertEquals("Twinkle Twinkle &amp; Friends", detail.getSupportActionBar().getTitle());
+        assertEquals("Twinkle Twinkle & Friends", detail.getSupportActionBar().getTitle().toString());
         assertEquals(List.of("Twinkle Twinkle Little Star", "Star Light & Star Bright"), shownTitles(detail).subList(0, 2));
+        View row = AppTestSupport.row(detail, R.id.video_recycler, 0);
+        assertEquals("the row spans the list, margins aside", detail.findViewById(R.id.video_recycler).getWidth(), row.getWidth() + 2 * row.getLeft());
     }
 
     @Test
