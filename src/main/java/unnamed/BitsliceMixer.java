@@ -11,6 +11,9 @@ final class BitsliceMixer
   private BitsliceMixer(BitsliceState state){
     this.state = state;}
 
+  BitsliceMixer(BitsliceState state, byte unused){
+    this(state);}
+
   /** Both arrays are ignored; only the registers of the state are read and written. */
   @Override
   public final void processBlock(final byte[] k, final byte[] c){

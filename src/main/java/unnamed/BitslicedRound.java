@@ -15,11 +15,15 @@ final class BitslicedRound implements BlockTransform {
     final BitsliceState state;
 
     /**
-     * Private, so only code inside this class can create an instance. No null check is made here;
+     * Other code reaches this through the package constructor below. No null check is made here;
      * a null state fails with a NullPointerException on the first statement of apply.
      */
     private BitslicedRound(BitsliceState state) {
         this.state = state;
+    }
+
+    BitslicedRound(BitsliceState state, byte unused) {
+        this(state);
     }
 
     // Advances the shared state words through a fixed boolean circuit; the byte arrays are not touched.

@@ -241,7 +241,8 @@ final class CompositeApiClient
         callbacks = clientImpl;
         lock = lock1;
         looper = looper1;
-        signInClientHelper = null;
+        // create ensures at least one sign-in client; the first supplies the sign-in intent.
+        signInClientHelper = (ApiClientConnection)map.values().iterator().next();
         anonClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map1, null, map3, null, arraylist1, new AnonymousConnectionListener(this, (byte)0));
         authClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map, availability, map2, signInBuilder, arraylist, new AuthConnectionListener(this, (byte)0));
         Map clients = new ArrayMap();

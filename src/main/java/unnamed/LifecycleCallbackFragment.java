@@ -8,12 +8,15 @@ import java.util.Iterator;
 
 public final class LifecycleCallbackFragment extends ErrorResolvingCallback
 {
+    /** The manager's auto-managed clients, released when the host stops. */
+    final ArraySet managedClients = new ArraySet();
+    private final ApiManager manager;
 
     @Override
     public final void onStop()
     {
         super.onStop();
-        for (Iterator iterator = ((ArraySet) (null)).iterator(); iterator.hasNext();)
+        for (Iterator iterator = managedClients.iterator(); iterator.hasNext();)
         {
             ManagedClient managedClient = (ManagedClient)iterator.next();
             // getAndSet releases each client at most once, even if onStop runs again.
@@ -28,31 +31,32 @@ public final class LifecycleCallbackFragment extends ErrorResolvingCallback
             }
         }
 
-        ((ArraySet) (null)).clear();
+        managedClients.clear();
         synchronized (ApiManager.LOCK)
         {
-            if (this == null)
+            if (manager.lifecycleCallback == this)
             {
-                ((ApiManager) (null)).lifecycleCallback = null;
-                ((ApiManager) (null)).pendingCallbacks.clear();
+                manager.lifecycleCallback = null;
+                manager.pendingCallbacks.clear();
             }
         }
     }
 
-    protected LifecycleCallbackFragment()
+    protected LifecycleCallbackFragment(ApiManager manager)
     {
         super(null);
+        this.manager = manager;
     }
 
     @Override
     protected final void handleError(ConnectionResult connectionresult, int i)
     {
-        ((ApiManager) (null)).onResolutionFailed(connectionresult, i);
+        manager.onResolutionFailed(connectionresult, i);
     }
 
     @Override
     protected final void handleCancel()
     {
-        ((ApiManager) (null)).onResolutionCancelled();
+        manager.onResolutionCancelled();
     }
 }

@@ -122,8 +122,8 @@ public class DetailActivityFragment extends Fragment {
                 videoAdapter.notifyDataSetChanged();
             } else {
 
-                // A null id, or favourites with an empty table, sends no request and loads
-                // nothing.
+                // A null id, or favourites with an empty table, sends no request and only takes
+                // the progress row away.
                 if (youtubePlaylistId != null && !youtubePlaylistId.equals("FAVOURITE_ID")) {
                     // replace swaps every '?'. For example, id "PL1" turns "VIDEOS/?.json" into
                     // "VIDEOS/PL1.json".
@@ -135,6 +135,9 @@ public class DetailActivityFragment extends Fragment {
                     videoJsonRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 0, 1f));
 
                     requestQueue.add(videoJsonRequest);
+                } else {
+                    videoItems.remove(null);
+                    videoAdapter.notifyDataSetChanged();
                 }
 
             }

@@ -499,12 +499,13 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
     /**
      * Reuses the same player for the next URL: stop, reset to zero, swap the renderer builder,
      * prepare. It needs a live player and a next entry, because position is incremented before
-     * indexing.
+     * indexing. The intent is updated too, so a player rebuilt by loadIntent resumes this entry.
      */
     private void advancePlaylist(){
         player.player.stop();
         player.seekTo(0L);
         contentUri = Uri.parse(dashUrls[++position]);
+        getIntent().setData(contentUri).putExtra("position", position);
         player.rendererBuilder = buildMediaSource();
         player.prepare();
         // prepare has already run, so the next initPlayer call must not prepare again.

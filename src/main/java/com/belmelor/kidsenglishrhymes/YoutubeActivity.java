@@ -43,15 +43,15 @@ public class YoutubeActivity extends Activity {
         String videoId = getIntent().getStringExtra("YOUTUBE_VIDEO_ID");
         ArrayList<String> playlist = getIntent().getStringArrayListExtra("YOUTUBE_VIDEO_LIST");
         int index;
-        // indexOf gives -1 when videoId is not in the list, and that value is passed on unchanged
-        // as current_index.
-        index = playlist.indexOf(videoId);
         setContentView(R.layout.activity_youtube);
         if (playlist == null) {
             throw new NullPointerException("The list of videoIds cannot be null");
         } else if (playlist.isEmpty()) {
             throw new IllegalStateException("The list of videoIds cannot be empty");
         } else {
+            // indexOf gives -1 when videoId is not in the list, and that value is passed on
+            // unchanged as current_index.
+            index = playlist.indexOf(videoId);
             // The player receives a copy of the list, not the intent's own list.
             Intent launchIntent = (new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START"))
                     .putStringArrayListExtra("video_ids", new ArrayList<String>(playlist))

@@ -86,13 +86,18 @@ public class PlayerActivityTest {
 
     @Test
     public void endedVideoIsFollowedByTheNextUrl() throws Exception {
-        PlayerActivity activity = play("vid101", "vid301").get();
+        ActivityController<PlayerActivity> controller = play("vid101", "vid301");
+        PlayerActivity activity = controller.get();
         awaitPlaying(activity, 5000);
 
         idleFor(5000);
         awaitPlaying(activity, 30000);
         assertEquals(1, AdManager.adCounter);
         assertTrue("no ad was due", AdManager.getInterstitialAd().adh.isLoaded());
+
+        idleFor(3000);
+        controller.pause().stop().start().resume();
+        assertTrue("the next video resumes", awaitPlaying(activity, 30000).getCurrentPosition() >= 3000);
     }
 
     @Test

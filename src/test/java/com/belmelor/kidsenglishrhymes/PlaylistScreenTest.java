@@ -109,6 +109,10 @@ public class PlaylistScreenTest {
         assertEquals("Removed from your favourites", ShadowToast.getTextOfLatestToast());
         AppTestSupport.idleUntil(() -> favourites.<android.support.v7.widget.RecyclerView>findViewById(R.id.video_recycler).getChildCount() == 0);
         assertEquals(0, favouriteRows());
+
+        favourites.finish();
+        DetailActivity empty = open(home, 0);
+        assertEquals("no loading row is left", 0, empty.<android.support.v7.widget.RecyclerView>findViewById(R.id.video_recycler).getChildCount());
     }
 
     @Test
