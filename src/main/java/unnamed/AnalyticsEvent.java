@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Each field stays null until set, so an absent field can be told apart from zero. Fields run from
  * 1 to 45, plus field 201.
  */
-public final class AnalyticsEvent extends btq {
+public final class AnalyticsEvent extends ExtendableMessageNano<AnalyticsEvent> {
   public String eventName;
   public String deviceModel;
   public Long eventTime;
@@ -100,332 +107,332 @@ public final class AnalyticsEvent extends btq {
     this.isForeground = null;
     this.region = null;
     this.sessionLength = null;
-    this.aGU = -1;
+    this.cachedSize = -1;
   }
 
   /**
-   * Writes set fields in field-number order, which differs from declaration order. py() must stay
-   * in step with this method.
+   * Writes set fields in field-number order, which differs from declaration order.
+   * computeSerializedSize() must stay in step with this method.
    */
   @Override
-  public final void a(final bto output) throws btp {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if (this.eventName != null) {
-      output.e(1, this.eventName);
+      output.writeString(1, this.eventName);
     }
     if (this.deviceModel != null) {
-      output.e(2, this.deviceModel);
+      output.writeString(2, this.deviceModel);
     }
     if (this.eventTime != null) {
-      output.h(3, this.eventTime);
+      output.writeInt64(3, this.eventTime);
     }
     if (this.duration != null) {
-      output.h(4, this.duration);
+      output.writeInt64(4, this.duration);
     }
     if (this.sequence != null) {
-      output.h(5, this.sequence);
+      output.writeInt64(5, this.sequence);
     }
     if (this.batteryLevel != null) {
-      output.h(6, this.batteryLevel);
+      output.writeInt64(6, this.batteryLevel);
     }
     if (this.networkType != null) {
-      output.h(7, this.networkType);
+      output.writeInt64(7, this.networkType);
     }
     if (this.screenWidth != null) {
-      output.h(8, this.screenWidth);
+      output.writeInt64(8, this.screenWidth);
     }
     if (this.screenHeight != null) {
-      output.h(9, this.screenHeight);
+      output.writeInt64(9, this.screenHeight);
     }
     if (this.memoryUsage != null) {
-      output.h(10, this.memoryUsage);
+      output.writeInt64(10, this.memoryUsage);
     }
     if (this.cpuUsage != null) {
-      output.h(11, this.cpuUsage);
+      output.writeInt64(11, this.cpuUsage);
     }
     if (this.storageFree != null) {
-      output.h(12, this.storageFree);
+      output.writeInt64(12, this.storageFree);
     }
     if (this.locale != null) {
-      output.e(13, this.locale);
+      output.writeString(13, this.locale);
     }
     if (this.startTime != null) {
-      output.h(14, this.startTime);
+      output.writeInt64(14, this.startTime);
     }
     if (this.endTime != null) {
-      output.h(15, this.endTime);
+      output.writeInt64(15, this.endTime);
     }
     if (this.sampleRate != null) {
-      output.h(16, this.sampleRate);
+      output.writeInt64(16, this.sampleRate);
     }
     if (this.bytesSent != null) {
-      output.h(17, this.bytesSent);
+      output.writeInt64(17, this.bytesSent);
     }
     if (this.bytesReceived != null) {
-      output.h(18, this.bytesReceived);
+      output.writeInt64(18, this.bytesReceived);
     }
     if (this.retryCount != null) {
-      output.h(19, this.retryCount);
+      output.writeInt64(19, this.retryCount);
     }
     if (this.errorCount != null) {
-      output.h(20, this.errorCount);
+      output.writeInt64(20, this.errorCount);
     }
     // launchCount is field 21, so it is written between errorCount and pageViews to keep field
     // numbers ascending.
     if (this.launchCount != null) {
-      output.h(21, this.launchCount);
+      output.writeInt64(21, this.launchCount);
     }
     if (this.pageViews != null) {
-      output.h(22, this.pageViews);
+      output.writeInt64(22, this.pageViews);
     }
     if (this.clickCount != null) {
-      output.h(23, this.clickCount);
+      output.writeInt64(23, this.clickCount);
     }
     if (this.carrier != null) {
-      output.e(24, this.carrier);
+      output.writeString(24, this.carrier);
     }
     if (this.sessionLength != null) {
-      output.h(25, this.sessionLength);
+      output.writeInt64(25, this.sessionLength);
     }
     // Any Integer is written here, but the parser keeps only 0 to 6, so other values are lost when
     // read back.
     if (this.priority != null) {
-      output.N(26, this.priority);
+      output.writeInt32(26, this.priority);
     }
     if (this.appVersion != null) {
-      output.e(27, this.appVersion);
+      output.writeString(27, this.appVersion);
     }
     if (this.isForeground != null) {
-      output.f(28, this.isForeground.booleanValue());
+      output.writeBool(28, this.isForeground.booleanValue());
     }
     if (this.buildId != null) {
-      output.e(29, this.buildId);
+      output.writeString(29, this.buildId);
     }
     if (this.region != null) {
-      output.e(30, this.region);
+      output.writeString(30, this.region);
     }
     if (this.firstSeen != null) {
-      output.h(31, this.firstSeen);
+      output.writeInt64(31, this.firstSeen);
     }
     if (this.lastSeen != null) {
-      output.h(32, this.lastSeen);
+      output.writeInt64(32, this.lastSeen);
     }
     if (this.installTime != null) {
-      output.h(33, this.installTime);
+      output.writeInt64(33, this.installTime);
     }
     if (this.referrer != null) {
-      output.e(34, this.referrer);
+      output.writeString(34, this.referrer);
     }
     if (this.scrollDepth != null) {
-      output.h(35, this.scrollDepth);
+      output.writeInt64(35, this.scrollDepth);
     }
     if (this.touchCount != null) {
-      output.h(36, this.touchCount);
+      output.writeInt64(36, this.touchCount);
     }
     if (this.keyCount != null) {
-      output.h(37, this.keyCount);
+      output.writeInt64(37, this.keyCount);
     }
     if (this.session != null) {
-      output.a(38, this.session);
+      output.writeMessage(38, this.session);
     }
     if (this.batchIndex != null) {
-      output.h(39, this.batchIndex);
+      output.writeInt64(39, this.batchIndex);
     }
     if (this.batchSize != null) {
-      output.h(40, this.batchSize);
+      output.writeInt64(40, this.batchSize);
     }
     if (this.queueDepth != null) {
-      output.h(41, this.queueDepth);
+      output.writeInt64(41, this.queueDepth);
     }
     if (this.droppedCount != null) {
-      output.h(42, this.droppedCount);
+      output.writeInt64(42, this.droppedCount);
     }
-    // Null entries are skipped. Each remaining entry is written as its own field 43, and py()
-    // counts the same entries.
+    // Null entries are skipped. Each remaining entry is written as its own field 43, and
+    // computeSerializedSize() counts the same entries.
     if (this.params != null && this.params.length > 0) {
       for (int i = 0; i < this.params.length; ++i) {
         final LongPair longPair = this.params[i];
         if (longPair != null) {
-          output.a(43, longPair);
+          output.writeMessage(43, longPair);
         }
       }
     }
     if (this.uptime != null) {
-      output.h(44, this.uptime);
+      output.writeInt64(44, this.uptime);
     }
     if (this.idleTime != null) {
-      output.h(45, this.idleTime);
+      output.writeInt64(45, this.idleTime);
     }
     // Field 201 comes last, after the ascending run from 1 to 45.
     if (this.extraInfo != null) {
-      output.a(201, this.extraInfo);
+      output.writeMessage(201, this.extraInfo);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
-   * Each condition here mirrors one in a(bto); a field sized but not written, or the reverse,
+   * Each condition here mirrors one in writeTo; a field sized but not written, or the reverse,
    * breaks the length.
    */
   @Override
-  protected final int py() {
-    int n = super.py();
+  protected final int computeSerializedSize() {
+    int n = super.computeSerializedSize();
     if (this.eventName != null) {
-      n += bto.f(1, this.eventName);
+      n += CodedOutputByteBufferNano.computeStringSize(1, this.eventName);
     }
     if (this.deviceModel != null) {
-      n += bto.f(2, this.deviceModel);
+      n += CodedOutputByteBufferNano.computeStringSize(2, this.deviceModel);
     }
     if (this.eventTime != null) {
-      n += bto.i(3, this.eventTime);
+      n += CodedOutputByteBufferNano.computeInt64Size(3, this.eventTime);
     }
     if (this.duration != null) {
-      n += bto.i(4, this.duration);
+      n += CodedOutputByteBufferNano.computeInt64Size(4, this.duration);
     }
     if (this.sequence != null) {
-      n += bto.i(5, this.sequence);
+      n += CodedOutputByteBufferNano.computeInt64Size(5, this.sequence);
     }
     if (this.batteryLevel != null) {
-      n += bto.i(6, this.batteryLevel);
+      n += CodedOutputByteBufferNano.computeInt64Size(6, this.batteryLevel);
     }
     if (this.networkType != null) {
-      n += bto.i(7, this.networkType);
+      n += CodedOutputByteBufferNano.computeInt64Size(7, this.networkType);
     }
     if (this.screenWidth != null) {
-      n += bto.i(8, this.screenWidth);
+      n += CodedOutputByteBufferNano.computeInt64Size(8, this.screenWidth);
     }
     if (this.screenHeight != null) {
-      n += bto.i(9, this.screenHeight);
+      n += CodedOutputByteBufferNano.computeInt64Size(9, this.screenHeight);
     }
     if (this.memoryUsage != null) {
-      n += bto.i(10, this.memoryUsage);
+      n += CodedOutputByteBufferNano.computeInt64Size(10, this.memoryUsage);
     }
     if (this.cpuUsage != null) {
-      n += bto.i(11, this.cpuUsage);
+      n += CodedOutputByteBufferNano.computeInt64Size(11, this.cpuUsage);
     }
     if (this.storageFree != null) {
-      n += bto.i(12, this.storageFree);
+      n += CodedOutputByteBufferNano.computeInt64Size(12, this.storageFree);
     }
     if (this.locale != null) {
-      n += bto.f(13, this.locale);
+      n += CodedOutputByteBufferNano.computeStringSize(13, this.locale);
     }
     if (this.startTime != null) {
-      n += bto.i(14, this.startTime);
+      n += CodedOutputByteBufferNano.computeInt64Size(14, this.startTime);
     }
     if (this.endTime != null) {
-      n += bto.i(15, this.endTime);
+      n += CodedOutputByteBufferNano.computeInt64Size(15, this.endTime);
     }
     if (this.sampleRate != null) {
-      n += bto.i(16, this.sampleRate);
+      n += CodedOutputByteBufferNano.computeInt64Size(16, this.sampleRate);
     }
     if (this.bytesSent != null) {
-      n += bto.i(17, this.bytesSent);
+      n += CodedOutputByteBufferNano.computeInt64Size(17, this.bytesSent);
     }
     if (this.bytesReceived != null) {
-      n += bto.i(18, this.bytesReceived);
+      n += CodedOutputByteBufferNano.computeInt64Size(18, this.bytesReceived);
     }
     if (this.retryCount != null) {
-      n += bto.i(19, this.retryCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(19, this.retryCount);
     }
     if (this.errorCount != null) {
-      n += bto.i(20, this.errorCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(20, this.errorCount);
     }
     if (this.launchCount != null) {
-      n += bto.i(21, this.launchCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(21, this.launchCount);
     }
     if (this.pageViews != null) {
-      n += bto.i(22, this.pageViews);
+      n += CodedOutputByteBufferNano.computeInt64Size(22, this.pageViews);
     }
     if (this.clickCount != null) {
-      n += bto.i(23, this.clickCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(23, this.clickCount);
     }
     if (this.carrier != null) {
-      n += bto.f(24, this.carrier);
+      n += CodedOutputByteBufferNano.computeStringSize(24, this.carrier);
     }
     if (this.sessionLength != null) {
-      n += bto.i(25, this.sessionLength);
+      n += CodedOutputByteBufferNano.computeInt64Size(25, this.sessionLength);
     }
     if (this.priority != null) {
-      n += bto.O(26, this.priority);
+      n += CodedOutputByteBufferNano.computeInt32Size(26, this.priority);
     }
     if (this.appVersion != null) {
-      n += bto.f(27, this.appVersion);
+      n += CodedOutputByteBufferNano.computeStringSize(27, this.appVersion);
     }
     // A boolean takes its tag bytes plus one value byte, whatever its value.
     if (this.isForeground != null) {
       this.isForeground.booleanValue();
-      n += bto.bR(28) + 1;
+      n += CodedOutputByteBufferNano.computeTagSize(28) + 1;
     }
     if (this.buildId != null) {
-      n += bto.f(29, this.buildId);
+      n += CodedOutputByteBufferNano.computeStringSize(29, this.buildId);
     }
     if (this.region != null) {
-      n += bto.f(30, this.region);
+      n += CodedOutputByteBufferNano.computeStringSize(30, this.region);
     }
     if (this.firstSeen != null) {
-      n += bto.i(31, this.firstSeen);
+      n += CodedOutputByteBufferNano.computeInt64Size(31, this.firstSeen);
     }
     if (this.lastSeen != null) {
-      n += bto.i(32, this.lastSeen);
+      n += CodedOutputByteBufferNano.computeInt64Size(32, this.lastSeen);
     }
     if (this.installTime != null) {
-      n += bto.i(33, this.installTime);
+      n += CodedOutputByteBufferNano.computeInt64Size(33, this.installTime);
     }
     if (this.referrer != null) {
-      n += bto.f(34, this.referrer);
+      n += CodedOutputByteBufferNano.computeStringSize(34, this.referrer);
     }
     if (this.scrollDepth != null) {
-      n += bto.i(35, this.scrollDepth);
+      n += CodedOutputByteBufferNano.computeInt64Size(35, this.scrollDepth);
     }
     if (this.touchCount != null) {
-      n += bto.i(36, this.touchCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(36, this.touchCount);
     }
     if (this.keyCount != null) {
-      n += bto.i(37, this.keyCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(37, this.keyCount);
     }
     if (this.session != null) {
-      n += bto.b(38, this.session);
+      n += CodedOutputByteBufferNano.computeMessageSize(38, this.session);
     }
     if (this.batchIndex != null) {
-      n += bto.i(39, this.batchIndex);
+      n += CodedOutputByteBufferNano.computeInt64Size(39, this.batchIndex);
     }
     if (this.batchSize != null) {
-      n += bto.i(40, this.batchSize);
+      n += CodedOutputByteBufferNano.computeInt64Size(40, this.batchSize);
     }
     if (this.queueDepth != null) {
-      n += bto.i(41, this.queueDepth);
+      n += CodedOutputByteBufferNano.computeInt64Size(41, this.queueDepth);
     }
     if (this.droppedCount != null) {
-      n += bto.i(42, this.droppedCount);
+      n += CodedOutputByteBufferNano.computeInt64Size(42, this.droppedCount);
     }
     if (this.params != null && this.params.length > 0) {
       for (int i = 0; i < this.params.length; ++i) {
         final LongPair longPair = this.params[i];
         if (longPair != null) {
-          n += bto.b(43, longPair);
+          n += CodedOutputByteBufferNano.computeMessageSize(43, longPair);
         }
       }
     }
     if (this.uptime != null) {
-      n += bto.i(44, this.uptime);
+      n += CodedOutputByteBufferNano.computeInt64Size(44, this.uptime);
     }
     if (this.idleTime != null) {
-      n += bto.i(45, this.idleTime);
+      n += CodedOutputByteBufferNano.computeInt64Size(45, this.idleTime);
     }
     if (this.extraInfo != null) {
-      n += bto.b(201, this.extraInfo);
+      n += CodedOutputByteBufferNano.computeMessageSize(201, this.extraInfo);
     }
     return n;
   }
 
   @Override
-  public final btw a(final btn input) {
+  public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.pJ();
+      final int tag = input.readTag();
       switch (tag) {
         // Tags not listed go to the base class; a false result ends parsing and returns what was
         // read so far.
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           continue;
@@ -444,43 +451,43 @@ public final class AnalyticsEvent extends btq {
           continue;
         }
         case 24: {
-          this.eventTime = input.pM();
+          this.eventTime = input.readInt64();
           continue;
         }
         case 32: {
-          this.duration = input.pM();
+          this.duration = input.readInt64();
           continue;
         }
         case 40: {
-          this.sequence = input.pM();
+          this.sequence = input.readInt64();
           continue;
         }
         case 48: {
-          this.batteryLevel = input.pM();
+          this.batteryLevel = input.readInt64();
           continue;
         }
         case 56: {
-          this.networkType = input.pM();
+          this.networkType = input.readInt64();
           continue;
         }
         case 64: {
-          this.screenWidth = input.pM();
+          this.screenWidth = input.readInt64();
           continue;
         }
         case 72: {
-          this.screenHeight = input.pM();
+          this.screenHeight = input.readInt64();
           continue;
         }
         case 80: {
-          this.memoryUsage = input.pM();
+          this.memoryUsage = input.readInt64();
           continue;
         }
         case 88: {
-          this.cpuUsage = input.pM();
+          this.cpuUsage = input.readInt64();
           continue;
         }
         case 96: {
-          this.storageFree = input.pM();
+          this.storageFree = input.readInt64();
           continue;
         }
         case 106: {
@@ -488,45 +495,45 @@ public final class AnalyticsEvent extends btq {
           continue;
         }
         case 112: {
-          this.startTime = input.pM();
+          this.startTime = input.readInt64();
           continue;
         }
         case 120: {
-          this.endTime = input.pM();
+          this.endTime = input.readInt64();
           continue;
         }
         // From field 16 (tag 128) on, the tag takes two bytes on the wire, but the switch matches
         // the decoded number the same way.
         case 128: {
-          this.sampleRate = input.pM();
+          this.sampleRate = input.readInt64();
           continue;
         }
         case 136: {
-          this.bytesSent = input.pM();
+          this.bytesSent = input.readInt64();
           continue;
         }
         case 144: {
-          this.bytesReceived = input.pM();
+          this.bytesReceived = input.readInt64();
           continue;
         }
         case 152: {
-          this.retryCount = input.pM();
+          this.retryCount = input.readInt64();
           continue;
         }
         case 160: {
-          this.errorCount = input.pM();
+          this.errorCount = input.readInt64();
           continue;
         }
         case 168: {
-          this.launchCount = input.pM();
+          this.launchCount = input.readInt64();
           continue;
         }
         case 176: {
-          this.pageViews = input.pM();
+          this.pageViews = input.readInt64();
           continue;
         }
         case 184: {
-          this.clickCount = input.pM();
+          this.clickCount = input.readInt64();
           continue;
         }
         case 194: {
@@ -534,12 +541,12 @@ public final class AnalyticsEvent extends btq {
           continue;
         }
         case 200: {
-          this.sessionLength = input.pM();
+          this.sessionLength = input.readInt64();
           continue;
         }
         // An out-of-range value leaves any earlier priority in place rather than clearing it.
         case 208: {
-          final int value = input.pL();
+          final int value = input.readInt32();
           // Only known values 0..6 are kept.
           switch (value) {
             default: {
@@ -562,7 +569,7 @@ public final class AnalyticsEvent extends btq {
           continue;
         }
         case 224: {
-          this.isForeground = input.pK();
+          this.isForeground = input.readBool();
           continue;
         }
         case 234: {
@@ -574,15 +581,15 @@ public final class AnalyticsEvent extends btq {
           continue;
         }
         case 248: {
-          this.firstSeen = input.pM();
+          this.firstSeen = input.readInt64();
           continue;
         }
         case 256: {
-          this.lastSeen = input.pM();
+          this.lastSeen = input.readInt64();
           continue;
         }
         case 264: {
-          this.installTime = input.pM();
+          this.installTime = input.readInt64();
           continue;
         }
         case 274: {
@@ -590,15 +597,15 @@ public final class AnalyticsEvent extends btq {
           continue;
         }
         case 280: {
-          this.scrollDepth = input.pM();
+          this.scrollDepth = input.readInt64();
           continue;
         }
         case 288: {
-          this.touchCount = input.pM();
+          this.touchCount = input.readInt64();
           continue;
         }
         case 296: {
-          this.keyCount = input.pM();
+          this.keyCount = input.readInt64();
           continue;
         }
         // A second occurrence of field 38 reads into the existing ParamBundle instead of replacing
@@ -607,28 +614,28 @@ public final class AnalyticsEvent extends btq {
           if (this.session == null) {
             this.session = new ParamBundle();
           }
-          input.a(this.session);
+          input.readMessage(this.session);
           continue;
         }
         case 312: {
-          this.batchIndex = input.pM();
+          this.batchIndex = input.readInt64();
           continue;
         }
         case 320: {
-          this.batchSize = input.pM();
+          this.batchSize = input.readInt64();
           continue;
         }
         case 328: {
-          this.queueDepth = input.pM();
+          this.queueDepth = input.readInt64();
           continue;
         }
         case 336: {
-          this.droppedCount = input.pM();
+          this.droppedCount = input.readInt64();
           continue;
         }
         case 346: {
           // Appends the run of repeated entries to the existing ones.
-          final int count = btz.c(input, 346);
+          final int count = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
           // i starts at the current length, so new entries land after the existing ones. Example:
           // 2 held entries and a run of 3 give an array of 5, filled at indexes 2 to 4.
           int i = this.params == null ? 0 : this.params.length;
@@ -641,21 +648,21 @@ public final class AnalyticsEvent extends btq {
           // main switch.
           for (; i < newParams.length - 1; ++i) {
             newParams[i] = new LongPair();
-            input.a(newParams[i]);
-            input.pJ();
+            input.readMessage(newParams[i]);
+            input.readTag();
           }
           newParams[i] = new LongPair();
-          input.a(newParams[i]);
+          input.readMessage(newParams[i]);
           // params is replaced only after every entry of the run has been read.
           this.params = newParams;
           continue;
         }
         case 352: {
-          this.uptime = input.pM();
+          this.uptime = input.readInt64();
           continue;
         }
         case 360: {
-          this.idleTime = input.pM();
+          this.idleTime = input.readInt64();
           continue;
         }
         // Like field 38, a repeated field 201 reads into the existing ExtraInfo.
@@ -663,7 +670,7 @@ public final class AnalyticsEvent extends btq {
           if (this.extraInfo == null) {
             this.extraInfo = new ExtraInfo();
           }
-          input.a(this.extraInfo);
+          input.readMessage(this.extraInfo);
           continue;
         }
       }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Four optional byte fields numbered 1 to 4, where null means absent.
  */
-public final class BinaryPayload extends btq {
+public final class BinaryPayload extends ExtendableMessageNano<BinaryPayload> {
   public byte[] data;
   public byte[] header;
   public byte[] body;
@@ -14,44 +20,44 @@ public final class BinaryPayload extends btq {
     this.header = null;
     this.body = null;
     this.footer = null;
-    this.aGU = -1;
+    this.cachedSize = -1;
   }
 
   /**
-   * Only null is skipped; an empty array is still passed to the writer. py() must count the same
-   * fields.
+   * Only null is skipped; an empty array is still passed to the writer. computeSerializedSize()
+   * must count the same fields.
    */
   @Override
-  public final void a(final bto output) throws btp {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if (this.data != null) {
-      output.a(1, this.data);
+      output.writeBytes(1, this.data);
     }
     if (this.header != null) {
-      output.a(2, this.header);
+      output.writeBytes(2, this.header);
     }
     if (this.body != null) {
-      output.a(3, this.body);
+      output.writeBytes(3, this.body);
     }
     if (this.footer != null) {
-      output.a(4, this.footer);
+      output.writeBytes(4, this.footer);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int py() {
-    int n = super.py();
+  protected final int computeSerializedSize() {
+    int n = super.computeSerializedSize();
     if (this.data != null) {
-      n += bto.b(1, this.data);
+      n += CodedOutputByteBufferNano.computeBytesSize(1, this.data);
     }
     if (this.header != null) {
-      n += bto.b(2, this.header);
+      n += CodedOutputByteBufferNano.computeBytesSize(2, this.header);
     }
     if (this.body != null) {
-      n += bto.b(3, this.body);
+      n += CodedOutputByteBufferNano.computeBytesSize(3, this.body);
     }
     if (this.footer != null) {
-      n += bto.b(4, this.footer);
+      n += CodedOutputByteBufferNano.computeBytesSize(4, this.footer);
     }
     return n;
   }
@@ -61,12 +67,12 @@ public final class BinaryPayload extends btq {
    * keeps the last value read.
    */
   @Override
-  public final btw a(final btn input) {
+  public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.pJ();
+      final int tag = input.readTag();
       switch (tag) {
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           continue;

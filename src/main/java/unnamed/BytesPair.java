@@ -1,37 +1,43 @@
 package unnamed;
 
-public final class BytesPair extends btq {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class BytesPair extends ExtendableMessageNano<BytesPair> {
   public byte[] first;
   public byte[] second;
 
   public BytesPair() {
     this.first = null;
     this.second = null;
-    this.aGU = -1;
+    this.cachedSize = -1;
   }
 
   /**
    * Only null is skipped; an empty array is still passed to the writer.
    */
   @Override
-  public final void a(final bto output) throws btp {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if (this.first != null) {
-      output.a(1, this.first);
+      output.writeBytes(1, this.first);
     }
     if (this.second != null) {
-      output.a(2, this.second);
+      output.writeBytes(2, this.second);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int py() {
-    int n = super.py();
+  protected final int computeSerializedSize() {
+    int n = super.computeSerializedSize();
     if (this.first != null) {
-      n += bto.b(1, this.first);
+      n += CodedOutputByteBufferNano.computeBytesSize(1, this.first);
     }
     if (this.second != null) {
-      n += bto.b(2, this.second);
+      n += CodedOutputByteBufferNano.computeBytesSize(2, this.second);
     }
     return n;
   }
@@ -41,12 +47,12 @@ public final class BytesPair extends btq {
    * read.
    */
   @Override
-  public final btw a(final btn input) {
+  public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.pJ();
+      final int tag = input.readTag();
       switch (tag) {
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           continue;

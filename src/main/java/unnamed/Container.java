@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
@@ -89,7 +90,7 @@ public final class Container extends MessageNano {
      */
     public static Container[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (btu.aGT) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new Container[0];
                 }

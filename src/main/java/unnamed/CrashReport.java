@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CrashReport extends btq {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class CrashReport extends ExtendableMessageNano<CrashReport> {
   public String message;
   public Long timestamp;
   public String stackTrace;
@@ -23,98 +29,98 @@ public final class CrashReport extends btq {
     this.osVersion = null;
     this.freeMemory = null;
     this.deviceModel = null;
-    this.aGU = -1;
+    this.cachedSize = -1;
   }
 
   /**
-   * Writes set fields in field-number order; null fields are omitted. py() must add exactly what
-   * this writes, so change both together.
+   * Writes set fields in field-number order; null fields are omitted. computeSerializedSize()
+   * must add exactly what this writes, so change both together.
    */
   @Override
-  public final void a(bto output) throws btp {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.message != null) {
-      output.e(1, this.message);
+      output.writeString(1, this.message);
     }
     if (this.timestamp != null) {
-      output.h(2, this.timestamp);
+      output.writeInt64(2, this.timestamp);
     }
     if (this.stackTrace != null) {
-      output.e(3, this.stackTrace);
+      output.writeString(3, this.stackTrace);
     }
     if (this.threadName != null) {
-      output.e(4, this.threadName);
+      output.writeString(4, this.threadName);
     }
     if (this.processName != null) {
-      output.e(5, this.processName);
+      output.writeString(5, this.processName);
     }
     if (this.pid != null) {
-      output.h(6, this.pid);
+      output.writeInt64(6, this.pid);
     }
     if (this.uid != null) {
-      output.h(7, this.uid);
+      output.writeInt64(7, this.uid);
     }
     if (this.osVersion != null) {
-      output.e(8, this.osVersion);
+      output.writeString(8, this.osVersion);
     }
     if (this.freeMemory != null) {
-      output.h(9, this.freeMemory);
+      output.writeInt64(9, this.freeMemory);
     }
     if (this.deviceModel != null) {
-      output.e(10, this.deviceModel);
+      output.writeString(10, this.deviceModel);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
-   * Byte count of what a(bto) writes, starting from the base class's share.
+   * Byte count of what writeTo writes, starting from the base class's share.
    */
   @Override
-  protected final int py() {
-    int n = super.py();
+  protected final int computeSerializedSize() {
+    int n = super.computeSerializedSize();
     if (this.message != null) {
-      n += bto.f(1, this.message);
+      n += CodedOutputByteBufferNano.computeStringSize(1, this.message);
     }
     if (this.timestamp != null) {
-      n += bto.i(2, this.timestamp);
+      n += CodedOutputByteBufferNano.computeInt64Size(2, this.timestamp);
     }
     if (this.stackTrace != null) {
-      n += bto.f(3, this.stackTrace);
+      n += CodedOutputByteBufferNano.computeStringSize(3, this.stackTrace);
     }
     if (this.threadName != null) {
-      n += bto.f(4, this.threadName);
+      n += CodedOutputByteBufferNano.computeStringSize(4, this.threadName);
     }
     if (this.processName != null) {
-      n += bto.f(5, this.processName);
+      n += CodedOutputByteBufferNano.computeStringSize(5, this.processName);
     }
     if (this.pid != null) {
-      n += bto.i(6, this.pid);
+      n += CodedOutputByteBufferNano.computeInt64Size(6, this.pid);
     }
     if (this.uid != null) {
-      n += bto.i(7, this.uid);
+      n += CodedOutputByteBufferNano.computeInt64Size(7, this.uid);
     }
     if (this.osVersion != null) {
-      n += bto.f(8, this.osVersion);
+      n += CodedOutputByteBufferNano.computeStringSize(8, this.osVersion);
     }
     if (this.freeMemory != null) {
-      n += bto.i(9, this.freeMemory);
+      n += CodedOutputByteBufferNano.computeInt64Size(9, this.freeMemory);
     }
     if (this.deviceModel != null) {
-      n += bto.f(10, this.deviceModel);
+      n += CodedOutputByteBufferNano.computeStringSize(10, this.deviceModel);
     }
     return n;
   }
 
   @Override
-  public final btw a(btn input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Each tag is the field number shifted left by three plus the wire type: 10 is field 1
     // length-delimited, and 16 is field 2 as a varint.
     while (true) {
-      final int tag = input.pJ();
+      final int tag = input.readTag();
       switch (tag) {
         // Tags not listed go to the base class; a false result ends parsing and returns what was
         // read so far.
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           continue;
@@ -129,7 +135,7 @@ public final class CrashReport extends btq {
           continue;
         }
         case 16: {
-          this.timestamp = input.pM();
+          this.timestamp = input.readInt64();
           continue;
         }
         case 26: {
@@ -145,11 +151,11 @@ public final class CrashReport extends btq {
           continue;
         }
         case 48: {
-          this.pid = input.pM();
+          this.pid = input.readInt64();
           continue;
         }
         case 56: {
-          this.uid = input.pM();
+          this.uid = input.readInt64();
           continue;
         }
         case 66: {
@@ -157,7 +163,7 @@ public final class CrashReport extends btq {
           continue;
         }
         case 72: {
-          this.freeMemory = input.pM();
+          this.freeMemory = input.readInt64();
           continue;
         }
         case 82: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
@@ -167,7 +168,7 @@ public final class Definition extends MessageNano {
                 } else if (!visible.equals(other.visible)) {
                     return false;
                 }
-                if (!btu.equals(tags, other.tags)) {
+                if (!InternalNano.equals(tags, other.tags)) {
                     result = false;
                 }
             }
@@ -181,6 +182,6 @@ public final class Definition extends MessageNano {
         int hash2 = ((kind == null ? 0 : kind.intValue()) + hash) * 31;
         int hash3 = ((text == null ? 0 : text.hashCode()) + hash2) * 31;
         int hash4 = ((visible == null ? 0 : visible.hashCode()) + hash3) * 31;
-        return btu.hashCode(tags) + hash4;
+        return InternalNano.hashCode(tags) + hash4;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
@@ -185,11 +186,11 @@ public final class Document extends MessageNano {
                     return false;
                 }
                 // The arrays are compared only after all scalar fields match.
-                if (!btu.equals(entries, other.entries)) {
+                if (!InternalNano.equals(entries, other.entries)) {
                     result = false;
-                } else if (!btu.equals(flags, other.flags)) {
+                } else if (!InternalNano.equals(flags, other.flags)) {
                     result = false;
-                } else if (!btu.equals(attributes, other.attributes)) {
+                } else if (!InternalNano.equals(attributes, other.attributes)) {
                     result = false;
                 }
             }
@@ -204,9 +205,9 @@ public final class Document extends MessageNano {
         int hash3 = ((title == null ? 0 : title.hashCode()) + hash2) * 31;
         int hash4 = ((version == null ? 0 : version.hashCode()) + hash3) * 31;
         // The arrays enter the hash in field order, after the scalars.
-        int hash5 = (hash4 + btu.hashCode(entries)) * 31;
-        int hash6 = (hash5 + btu.hashCode(flags)) * 31;
-        return hash6 + btu.hashCode(attributes);
+        int hash5 = (hash4 + InternalNano.hashCode(entries)) * 31;
+        int hash6 = (hash5 + InternalNano.hashCode(flags)) * 31;
+        return hash6 + InternalNano.hashCode(attributes);
     }
 
     @Override

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Message that AnalyticsEvent carries as field 201. AnalyticsEvent sets none of its fields, so it
  * holds only what the base class keeps as unknown fields, written back as they came.
  */
-public final class ExtraInfo extends btq {
+public final class ExtraInfo extends ExtendableMessageNano<ExtraInfo> {
   public ExtraInfo() {
-    this.aGU = -1;
+    this.cachedSize = -1;
   }
 
   @Override
-  public final btw a(final btn input) {
+  public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.pJ();
-      if (tag == 0 || !super.a(input, tag)) {
+      final int tag = input.readTag();
+      if (tag == 0 || !super.storeUnknownField(input, tag)) {
         return this;
       }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class LongPair extends btq {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class LongPair extends ExtendableMessageNano<LongPair> {
   private static volatile LongPair[] _emptyArray;
   public Long start;
   public Long end;
@@ -8,7 +15,7 @@ public final class LongPair extends btq {
   public LongPair() {
     this.start = null;
     this.end = null;
-    this.aGU = -1;
+    this.cachedSize = -1;
   }
 
   // Shared empty array, created lazily.
@@ -17,7 +24,7 @@ public final class LongPair extends btq {
     // other threads see it fully built. A zero-length array has no elements, so sharing one
     // instance has no effect on callers.
     if (LongPair._emptyArray == null) {
-      synchronized (btu.aGT) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (LongPair._emptyArray == null) {
           LongPair._emptyArray = new LongPair[0];
         }
@@ -27,24 +34,24 @@ public final class LongPair extends btq {
   }
 
   @Override
-  public final void a(final bto output) throws btp {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if (this.start != null) {
-      output.h(1, this.start);
+      output.writeInt64(1, this.start);
     }
     if (this.end != null) {
-      output.h(2, this.end);
+      output.writeInt64(2, this.end);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int py() {
-    int n = super.py();
+  protected final int computeSerializedSize() {
+    int n = super.computeSerializedSize();
     if (this.start != null) {
-      n += bto.i(1, this.start);
+      n += CodedOutputByteBufferNano.computeInt64Size(1, this.start);
     }
     if (this.end != null) {
-      n += bto.i(2, this.end);
+      n += CodedOutputByteBufferNano.computeInt64Size(2, this.end);
     }
     return n;
   }
@@ -53,12 +60,12 @@ public final class LongPair extends btq {
    * Tags 8 and 16 are fields 1 and 2 as varints.
    */
   @Override
-  public final btw a(final btn input) {
+  public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.pJ();
+      final int tag = input.readTag();
       switch (tag) {
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           continue;
@@ -67,11 +74,11 @@ public final class LongPair extends btq {
           return this;
         }
         case 8: {
-          this.start = input.pM();
+          this.start = input.readInt64();
           continue;
         }
         case 16: {
-          this.end = input.pM();
+          this.end = input.readInt64();
           continue;
         }
       }

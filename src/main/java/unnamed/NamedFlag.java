@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
@@ -74,7 +75,7 @@ public final class NamedFlag extends MessageNano {
      */
     public static NamedFlag[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (btu.aGT) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new NamedFlag[0];
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
@@ -63,7 +64,7 @@ public final class Section extends MessageNano {
      */
     public static Section[] emptyArray() {
         if (cachedEmpty == null) {
-            synchronized (btu.aGT) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new Section[0];
                 }
