@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class AnalyticsContext {
     public final Context mContext;
-    private final bgq store;
+    private final GoogleAnalytics store;
 
-    AnalyticsContext(Context context, bgq store) {
+    AnalyticsContext(Context context, GoogleAnalytics store) {
         this.mContext = context;
         this.store = store;
     }
 
-    public bgq nt() {
+    public GoogleAnalytics getAnalytics() {
         return store;
     }
 }

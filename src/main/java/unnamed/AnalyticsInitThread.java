@@ -29,61 +29,57 @@ public final class AnalyticsInitThread extends Thread
         //Initiate Analytics Tracker here
         try
         {
-            StoreHolder.primaryStore = bgq.z(activity);
-            bha secondaryStore = StoreHolder.secondaryStore = StoreHolder.primaryStore.aw("UA-00000000-0");
-            // Locked, and installs the handler only when aqx is still null, so repeated runs do
-            // not stack handlers.
-            synchronized (secondaryStore)
+            StoreHolder.analytics = GoogleAnalytics.getInstance(activity);
+            Tracker tracker = StoreHolder.tracker = StoreHolder.analytics.newTracker("UA-00000000-0");
+            // Locked, and installs the handler only when exceptionReporter is still null, so repeated
+            // runs do not stack handlers.
+            synchronized (tracker)
             {
-                boolean mContext = false;
-                if (secondaryStore.aqx != null)
+                boolean reporting = false;
+                if (tracker.exceptionReporter != null)
                 {
-                    mContext = true;
+                    reporting = true;
                 }
-                if (!mContext)
+                if (!reporting)
                 {
-                    Context context = secondaryStore.arq.mContext;
-                    // The current default handler is passed to bgp before it is replaced.
+                    Context context = tracker.analyticsContext.mContext;
+                    // The current default handler is passed to the reporter before it is replaced.
                     Thread.UncaughtExceptionHandler oldHandler = Thread.getDefaultUncaughtExceptionHandler();
-                    secondaryStore.aqx = new bgp(secondaryStore, oldHandler, context);
-                    Thread.setDefaultUncaughtExceptionHandler(secondaryStore.aqx);
-                    secondaryStore.aK("Uncaught exceptions will be reported to Google Analytics");
+                    tracker.exceptionReporter = new ExceptionReporter(tracker, oldHandler, context);
+                    Thread.setDefaultUncaughtExceptionHandler(tracker.exceptionReporter);
+                    tracker.logInfo("Uncaught exceptions will be reported to Google Analytics");
                 }
             }
-            StoreHolder.secondaryStore.aqs = true;
-            final bhc sessionTracker = StoreHolder.secondaryStore.aqw;
-            sessionTracker.aqH = true;
-            if ((sessionTracker.aqJ < 0L) && (!sessionTracker.aqH)) {
-                bgq store = sessionTracker.arq.nt();
-                bhc tracker = sessionTracker.aqG.aqw;
-                store.aqh.remove(tracker);
+            StoreHolder.tracker.advertisingIdCollection = true;
+            final ActivityTracker sessionTracker = StoreHolder.tracker.activityTracker;
+            sessionTracker.autoActivityTracking = true;
+            if ((sessionTracker.sessionTimeout < 0L) && (!sessionTracker.autoActivityTracking)) {
+                GoogleAnalytics analytics = sessionTracker.analyticsContext.getAnalytics();
+                ActivityTracker activityTracker = sessionTracker.tracker.activityTracker;
+                analytics.activityTrackers.remove(activityTracker);
             } else {
-                bgq store = sessionTracker.arq.nt();
-                bhc tracker = sessionTracker.aqG.aqw;
-                store.aqh.add(tracker);
-                Context context = store.ati.mContext;
+                GoogleAnalytics analytics = sessionTracker.analyticsContext.getAnalytics();
+                ActivityTracker activityTracker = sessionTracker.tracker.activityTracker;
+                analytics.activityTrackers.add(activityTracker);
+                Context context = analytics.analyticsContext.mContext;
                 if (context instanceof Application) {
                     Application application = (Application) context;
-                    // Registered at most once per store, and only on API 14 and above, where
+                    // Registered at most once per analytics instance, and only on API 14 and above, where
                     // registerActivityLifecycleCallbacks exists.
-                    if ((Build.VERSION.SDK_INT >= 14) && (!store.aqi)) {
-                        application.registerActivityLifecycleCallbacks(new bgs(store));
-                        store.aqi = true;
+                    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) && (!analytics.callbacksRegistered)) {
+                        application.registerActivityLifecycleCallbacks(new AnalyticsLifecycleCallbacks(analytics));
+                        analytics.callbacksRegistered = true;
                     }
                 }
             }
             // The device ANDROID_ID is set as "&cid" on the tracker, so later hits sent through it
             // carry this value.
             String id = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-            bha secondaryStore2 = StoreHolder.secondaryStore;
-            secondaryStore2.set("&cid", id);
+            StoreHolder.tracker.set("&cid", id);
 
-            bha secondaryStore3 = StoreHolder.secondaryStore;
-            bgw localAnyBuilder2 = new bgx();
-            localAnyBuilder2.j(bka.b("&cd", 1), null);
-            secondaryStore3.send(((bgx) localAnyBuilder2).my());
+            StoreHolder.tracker.send(new ScreenViewBuilder().set(HitParams.indexedName("&cd", 1), null).build());
 
-            dgx.a(activity, new aci());
+            Fabric.with(activity, new Crashlytics());
 
             SplashActivity.sendAndroidId(activity);
             RhymesSyncAdapter.scheduleSync(activity);

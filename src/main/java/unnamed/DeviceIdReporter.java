@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class DeviceIdReporter {
     public static void report(String id) {
-        aci.setUserIdentifier(id);
+        Crashlytics.setUserIdentifier(id);
     }
 }

@@ -48,7 +48,7 @@ final class FavoriteToggleListener implements View.OnClickListener {
                 .setAction("Click")
                 .setLabel("Remove_Favorite")
                 .set("VideoId", info.videoId);
-                StoreHolder.secondaryStore.send(eventBuilder.build());
+                StoreHolder.tracker.send(eventBuilder.build());
             }
             else {
                 // The list and UI change before the write; a failed insert is only logged, so the
@@ -75,7 +75,7 @@ final class FavoriteToggleListener implements View.OnClickListener {
                 .setAction("Click")
                 .setLabel("Add_Favorite")
                 .set("VideoId", info.videoId);
-                StoreHolder.secondaryStore.send(eventBuilder.build());
+                StoreHolder.tracker.send(eventBuilder.build());
             }
         }
     }

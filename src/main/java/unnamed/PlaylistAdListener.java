@@ -24,7 +24,7 @@ final class PlaylistAdListener extends CloseListener {
         if (position != -1) {
             PlaylistInfo playlist = (PlaylistInfo) clickListener.adapter.playlists.get(position);
             final String playlistId = playlist.playlistId;
-            StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());
+            StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());
             Log.d(PlaylistRecyclerAdapter.TAG, "======================Clicked on the playlist with Id::" + playlistId + "==========================");
             Intent intent = new Intent(clickListener.adapter.mContext, DetailActivity.class);
             intent.putExtra("YOUTUBE_PLAYLIST_ID", playlistId);

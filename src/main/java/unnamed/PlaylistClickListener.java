@@ -44,7 +44,7 @@ final class PlaylistClickListener
             {
                 PlaylistInfo playlist = (PlaylistInfo)adapter.playlists.get(position);
                 final String playlistId = playlist.playlistId;
-                StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());
+                StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());
                 Log.d(PlaylistRecyclerAdapter.TAG, "======================Clicked on the playlist with Id::" + playlistId + "==========================");
                 Intent intent = new Intent(adapter.mContext, DetailActivity.class);
                 // These extra keys are repeated in PlaylistAdListener and must stay identical.

@@ -41,7 +41,7 @@ final class VideoClickListener
             VideoInfo video = (VideoInfo)adapter.videos.get(position);
             final String videoId = video.videoId;
             String dashUrl = video.dashUrl;
-            StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Play_Video").set("VideoId", videoId).build());
+            StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Play_Video").set("VideoId", videoId).build());
             Log.d(VideoRecyclerAdapter.TAG, "======================Clicked on the video with Id::" + videoId + "==========================");
             // This intent is only used to probe for a handler and is never started.
             Intent intent = new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START");
@@ -56,7 +56,7 @@ final class VideoClickListener
             if (listIsNotEmpty)
             {
                 Log.d(VideoRecyclerAdapter.TAG, "======================Video play intiated with YoutubePlayer::" + dashUrl + "==========================");
-                StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Loading").setLabel("Youtube_Video_Player").build());
+                StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Loading").setLabel("Youtube_Video_Player").build());
 
                 // YoutubeActivity gets every video id in list order along with the tapped id.
                 ArrayList videoIdList = extractVideoIds(adapter.videos);
@@ -66,7 +66,7 @@ final class VideoClickListener
                 adapter.mContext.startActivity(videoActivityIntent);
             } else if (dashUrl != null && dashUrl.length() > 0) {
                 Log.d(VideoRecyclerAdapter.TAG, "======================Video play intiated with ExoPlayer::" + dashUrl + "==========================");
-                StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Loading").setLabel("Exo_Video_Player").build());
+                StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Loading").setLabel("Exo_Video_Player").build());
 
 
                 String[] dashUrls = extractDashUrls(adapter.videos);

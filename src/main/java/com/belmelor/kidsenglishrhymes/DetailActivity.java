@@ -73,7 +73,7 @@ public class DetailActivity extends AppCompatActivity   {
         switch (item.getItemId()) {
         case R.id.action_exit:
         // The click is recorded before the ad listener is replaced.
-        StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action")
+        StoreHolder.tracker.send(new EventBuilder().setCategory("Action")
             .setAction("Click").setLabel("Exit_App_From_Detail").build());
             // The listener is installed before show() so the ad shown from this screen reports to
             // a listener built with this activity.

@@ -9,7 +9,7 @@ import unnamed.AdManager;
 import unnamed.MainExitAdListener;
 import unnamed.StoreHolder;
 import unnamed.EventBuilder;
-import unnamed.bgx;
+import unnamed.ScreenViewBuilder;
 import android.support.v7.app.AppCompatActivity;
 
 /**
@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Set before the hit below is sent, so that hit carries this value.
-        StoreHolder.secondaryStore.set("&cd", "home_screen");
-        StoreHolder.secondaryStore.send(new bgx().j("&sc", "start").my());
+        StoreHolder.tracker.set("&cd", "home_screen");
+        StoreHolder.tracker.send(new ScreenViewBuilder().set("&sc", "start").build());
 
         setContentView(R.layout.activity_main);
 
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         // Handle item selection
         switch (item.getItemId()) {
         case R.id.action_exit:
-        StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Exit_App_From_Main").build());
+        StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Exit_App_From_Main").build());
             // The exit listener is installed before show() so the ad reports to a listener built
             // with this activity.
             AdManager.getInterstitialAd().setAdListener(new MainExitAdListener(this));

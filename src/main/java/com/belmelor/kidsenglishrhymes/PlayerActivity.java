@@ -210,7 +210,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
     @Override
     public void onPause() {
         super.onPause();
-        StoreHolder.secondaryStore.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Pause_Video_Exo_Player").build());
+        StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Pause_Video_Exo_Player").build());
         if (Util.SDK_INT <= 23) {
             pauseOrRelease();
         }
@@ -450,7 +450,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
      * due. Without a loaded ad the activity finishes at once.
      */
     public void goBack(View view){
-        StoreHolder.secondaryStore.send((new EventBuilder()).setCategory("Action").setAction("Click").
+        StoreHolder.tracker.send((new EventBuilder()).setCategory("Action").setAction("Click").
                 setLabel("Close_Video_Button").build());
         AdManager.adCounter++;
         if(AdManager.shouldShowAd()){

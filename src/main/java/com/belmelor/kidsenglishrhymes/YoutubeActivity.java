@@ -74,7 +74,7 @@ public class YoutubeActivity extends Activity {
                 // Request code 1 is matched in onActivityResult.
                 this.startActivityForResult(launchIntent, 1);
             } else {
-                StoreHolder.secondaryStore.send((new EventBuilder()).setCategory("Action").
+                StoreHolder.tracker.send((new EventBuilder()).setCategory("Action").
                         setAction("Loading").setLabel("Youtube_Player_Video_Play_Failed").
                         set("VideoId",videoId).build());
                 Toast.makeText(this, this.getResources().getString(R.string.no_player_available_message), Toast.LENGTH_LONG).show();

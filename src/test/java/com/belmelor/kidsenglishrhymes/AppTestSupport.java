@@ -35,7 +35,7 @@ final class AppTestSupport {
         clear(AdManager.class, "interstitialAd");
         AdManager.adsEnabled = false;
         AdManager.adCounter = 0;
-        StoreHolder.secondaryStore = null;
+        StoreHolder.tracker = null;
     }
 
     private static void clear(Class<?> type, String name) throws Exception {

@@ -29,7 +29,7 @@ import unnamed.AdManager;
 import unnamed.PlaybackEngine;
 import unnamed.StoreHolder;
 import unnamed.VideoPlayer;
-import unnamed.bgq;
+import unnamed.GoogleAnalytics;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -39,7 +39,7 @@ public class PlayerActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.freshProcess();
         Application app = RuntimeEnvironment.getApplication();
-        StoreHolder.secondaryStore = bgq.z(app).aw("UA-00000000-0");
+        StoreHolder.tracker = GoogleAnalytics.getInstance(app).newTracker("UA-00000000-0");
         AdManager.getInstance(app);
         AdManager.loadInterstitialAd();
     }

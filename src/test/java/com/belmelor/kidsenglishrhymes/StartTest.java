@@ -35,7 +35,7 @@ public class StartTest {
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         assertEquals("Exit", toolbar.getMenu().findItem(R.id.action_exit).getTitle().toString());
         boolean started = false;
-        for (Map<String, String> hit : StoreHolder.secondaryStore.hits) {
+        for (Map<String, String> hit : StoreHolder.tracker.hits) {
             started |= "start".equals(hit.get("&sc")) && "home_screen".equals(hit.get("&cd"));
         }
         assertTrue(started);

@@ -10,16 +10,16 @@ import java.util.ArrayList;
  * Stand-in for the analytics service's activity lifecycle callbacks (an outside service): each
  * activity start is handed to the store's session trackers.
  */
-public final class bgs implements Application.ActivityLifecycleCallbacks {
-    private final bgq store;
+public final class AnalyticsLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    private final GoogleAnalytics store;
 
-    public bgs(bgq store) {
+    public AnalyticsLifecycleCallbacks(GoogleAnalytics store) {
         this.store = store;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        for (bhc tracker : new ArrayList<bhc>(store.aqh)) {
+        for (ActivityTracker tracker : new ArrayList<ActivityTracker>(store.activityTrackers)) {
             tracker.onActivityStarted(activity);
         }
     }

@@ -11,18 +11,18 @@ import java.util.Map;
  * Stand-in for the analytics service's tracker (an outside service): it keeps the parameters set
  * on it, and each hit sent, merged with them, is kept in `hits` and logged. No network.
  */
-public final class bha {
+public final class Tracker {
     private static final String TAG = "Analytics";
-    public final AnalyticsContext arq;
-    public final bhc aqw;
-    public bgp aqx;
-    public boolean aqs;
+    public final AnalyticsContext analyticsContext;
+    public final ActivityTracker activityTracker;
+    public ExceptionReporter exceptionReporter;
+    public boolean advertisingIdCollection;
     private final Map<String, String> params = new HashMap<String, String>();
     public final List<Map<String, String>> hits = new ArrayList<Map<String, String>>();
 
-    bha(AnalyticsContext context, String trackingId) {
-        arq = context;
-        aqw = new bhc(this, context);
+    Tracker(AnalyticsContext context, String trackingId) {
+        analyticsContext = context;
+        activityTracker = new ActivityTracker(this, context);
         params.put("&tid", trackingId);
     }
 
@@ -37,7 +37,7 @@ public final class bha {
         Log.i(TAG, "hit " + sent);
     }
 
-    public void aK(String message) {
+    public void logInfo(String message) {
         Log.i(TAG, message);
     }
 }

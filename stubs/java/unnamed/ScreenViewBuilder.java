@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the analytics service's screen-view hit builder (an outside service).
  */
-public class bgx extends bgw {
-    public bgx() {
+public class ScreenViewBuilder extends HitBuilder {
+    public ScreenViewBuilder() {
         params.put("&t", "screenview");
     }
 }
