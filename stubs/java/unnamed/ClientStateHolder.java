@@ -43,7 +43,7 @@ final class ClientStateHolder {
         this.listener = listener;
         callbackCount = callbacks.size();
         for (Object callback : callbacks) {
-            ((ClientCallbacks) callback).manager = this;
+            ((ClientCallbacks) callback).stateHolder = this;
         }
     }
 

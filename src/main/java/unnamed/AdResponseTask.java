@@ -13,10 +13,10 @@ final class AdResponseTask implements Runnable {
     final AdRequestInfoParcel requestInfo;
     final AdResponseListener listener;
 
-    AdResponseTask(AdResponseFetcher adResponseFetcher, AdRequestInfoParcel adRequestInfoParcel, AdResponseListener adResponseCallback) {
+    AdResponseTask(AdResponseFetcher adResponseFetcher, AdRequestInfoParcel adRequestInfoParcel, AdResponseListener listener) {
         this.fetcher = adResponseFetcher;
         this.requestInfo = adRequestInfoParcel;
-        this.listener = adResponseCallback;
+        this.listener = listener;
     }
 
     @Override

@@ -19,18 +19,17 @@ final class AnonymousConnectionListener
         owner.lock.lock();
         try
         {
-            CompositeApiClient client = owner;
             // The first bundle is stored as given, so later bundles are merged into that same
             // object. A null bundle adds nothing.
-            if (client.savedBundle == null)
+            if (owner.savedBundle == null)
             {
-                client.savedBundle = bundle;
+                owner.savedBundle = bundle;
             } else
             if (bundle != null)
             {
-                client.savedBundle.putAll(bundle);
+                owner.savedBundle.putAll(bundle);
             }
-            owner.anonResult = ConnectionResult.avS;
+            owner.anonResult = ConnectionResult.RESULT_SUCCESS;
             CompositeApiClient.evaluateResults(owner);
         }
         finally
@@ -40,12 +39,12 @@ final class AnonymousConnectionListener
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult connectionresult)
+    public final void onConnectionFailed(ConnectionResult result)
     {
         owner.lock.lock();
         try
         {
-            owner.anonResult = connectionresult;
+            owner.anonResult = result;
             CompositeApiClient.evaluateResults(owner);
         }
         finally
@@ -55,22 +54,22 @@ final class AnonymousConnectionListener
     }
 
     @Override
-    public final void onConnectionSuspended(int i, boolean flag)
+    public final void onConnectionSuspended(int cause, boolean flag)
     {
         owner.lock.lock();
         try
         {
-            // On a first suspension while authResult passes oB, this sets resuming and suspends
-            // authClient, whose listener then reports. Otherwise it reports now and clears the
-            // flag.
-            if (owner.resuming || owner.authResult == null || !owner.authResult.oB())
+            // On a first suspension while authResult passes isSuccess, this sets resuming and
+            // suspends authClient, whose listener then reports. Otherwise it reports now and
+            // clears the flag.
+            if (owner.resuming || owner.authResult == null || !owner.authResult.isSuccess())
             {
                 owner.resuming = false;
-                CompositeApiClient.finishSuspension(owner, i, flag);
+                CompositeApiClient.finishSuspension(owner, cause, flag);
                 return;
             }
             owner.resuming = true;
-            owner.authClient.suspendConnection(i);
+            owner.authClient.suspendConnection(cause);
         }
         finally
         {
@@ -78,13 +77,13 @@ final class AnonymousConnectionListener
         }
     }
 
-    private AnonymousConnectionListener(CompositeApiClient compositeapiclient)
+    private AnonymousConnectionListener(CompositeApiClient owner)
     {
-        owner = compositeapiclient;
+        this.owner = owner;
     }
 
-    AnonymousConnectionListener(CompositeApiClient compositeapiclient, byte byte0)
+    AnonymousConnectionListener(CompositeApiClient owner, byte byte0)
     {
-        this(compositeapiclient);
+        this(owner);
     }
 }

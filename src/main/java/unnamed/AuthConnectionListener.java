@@ -19,7 +19,7 @@ final class AuthConnectionListener
         owner.lock.lock();
         try
         {
-            owner.authResult = ConnectionResult.avS;
+            owner.authResult = ConnectionResult.RESULT_SUCCESS;
             CompositeApiClient.evaluateResults(owner);
         }
         finally
@@ -29,12 +29,12 @@ final class AuthConnectionListener
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult connectionresult)
+    public final void onConnectionFailed(ConnectionResult result)
     {
         owner.lock.lock();
         try
         {
-            owner.authResult = connectionresult;
+            owner.authResult = result;
             CompositeApiClient.evaluateResults(owner);
         }
         finally
@@ -44,7 +44,7 @@ final class AuthConnectionListener
     }
 
     @Override
-    public final void onConnectionSuspended(int i, boolean flag)
+    public final void onConnectionSuspended(int cause, boolean flag)
     {
         owner.lock.lock();
         try
@@ -54,11 +54,11 @@ final class AuthConnectionListener
             if (owner.resuming)
             {
                 owner.resuming = false;
-                CompositeApiClient.finishSuspension(owner, i, flag);
+                CompositeApiClient.finishSuspension(owner, cause, flag);
                 return;
             }
             owner.resuming = true;
-            owner.anonClient.suspendConnection(i);
+            owner.anonClient.suspendConnection(cause);
         }
         finally
         {
@@ -66,13 +66,13 @@ final class AuthConnectionListener
         }
     }
 
-    private AuthConnectionListener(CompositeApiClient compositeapiclient)
+    private AuthConnectionListener(CompositeApiClient owner)
     {
-        owner = compositeapiclient;
+        this.owner = owner;
     }
 
-    AuthConnectionListener(CompositeApiClient compositeapiclient, byte byte0)
+    AuthConnectionListener(CompositeApiClient owner, byte byte0)
     {
-        this(compositeapiclient);
+        this(owner);
     }
 }

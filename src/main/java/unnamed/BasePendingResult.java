@@ -87,7 +87,7 @@ public abstract class BasePendingResult extends PendingResultApi
         ApiResult consumedResult;
         synchronized (lock)
         {
-            Checks.checkState(consumed ^ true, "Result has already been consumed.");
+            Checks.checkState(!consumed, "Result has already been consumed.");
             Checks.checkState(isReady(), "Result is not ready.");
             consumedResult = result;
             result = null;
@@ -104,7 +104,7 @@ public abstract class BasePendingResult extends PendingResultApi
     public final void addResultListener(StatusListener listener)
     {
         // When the result is already ready, the listener runs at once, still under lock.
-        Checks.checkState(consumed ^ true, "Result has already been consumed.");
+        Checks.checkState(!consumed, "Result has already been consumed.");
         Checks.checkArgument(true, "Callback cannot be null.");
         synchronized (lock)
         {
@@ -127,7 +127,6 @@ public abstract class BasePendingResult extends PendingResultApi
     @Override
     public final void setResultCallback(ResultListener callback)
     {
-        boolean flag = true;
         synchronized (lock)
         {
             if (callback == null)
@@ -135,12 +134,8 @@ public abstract class BasePendingResult extends PendingResultApi
                 resultCallback = null;
             } else
             {
-                Checks.checkState(consumed ^ true, "Result has already been consumed.");
-                if (thenResult != null)
-                {
-                    flag = false;
-                }
-                Checks.checkState(flag, "Cannot set callbacks if then() has been called.");
+                Checks.checkState(!consumed, "Result has already been consumed.");
+                Checks.checkState(thenResult == null, "Cannot set callbacks if then() has been called.");
                 if (!isCanceled())
                 {
                     if (isReady())
@@ -165,11 +160,8 @@ public abstract class BasePendingResult extends PendingResultApi
         {
             if (!terminated && !canceled)
             {
-                if (isReady())
-                {
-                }
-                Checks.checkState(isReady() ^ true, "Results have already been set");
-                Checks.checkState(consumed ^ true, "Result has already been consumed");
+                Checks.checkState(!isReady(), "Results have already been set");
+                Checks.checkState(!consumed, "Result has already been consumed");
                 setResultInternal(newResult);
             }
         }
@@ -186,7 +178,7 @@ public abstract class BasePendingResult extends PendingResultApi
             if (!canceled && !consumed)
             {
                 canceled = true;
-                setResultInternal(createFailedResult(Status.awA));
+                setResultInternal(createFailedResult(Status.RESULT_CANCELED));
             }
         }
     }
@@ -209,15 +201,7 @@ public abstract class BasePendingResult extends PendingResultApi
 
     public final boolean isReady()
     {
-        boolean flag;
-        if (latch.getCount() == 0L)
-        {
-            flag = true;
-        } else
-        {
-            flag = false;
-        }
-        return flag;
+        return latch.getCount() == 0L;
     }
 
     protected void onResultConsumed()
@@ -232,7 +216,7 @@ public abstract class BasePendingResult extends PendingResultApi
     {
         synchronized (lock)
         {
-            if ((ApiClient)clientRef.get() == null || !allowedOnCallingThread)
+            if (clientRef.get() == null || !allowedOnCallingThread)
             {
                 cancel();
             }

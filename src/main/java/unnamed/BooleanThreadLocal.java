@@ -9,7 +9,7 @@ final class BooleanThreadLocal extends ThreadLocal
     @Override
     protected final Object initialValue()
     {
-        return Boolean.valueOf(false);
+        return Boolean.FALSE;
     }
 
     BooleanThreadLocal()

@@ -6,7 +6,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Forwards one API's connection events to the attached state holder, tagged with this API and
- * client id. manager must be set before any event arrives, or checkAttached throws.
+ * client id. stateHolder must be set before any event arrives, or checkAttached throws.
  */
 public final class ClientCallbacks
     implements ConnectionListener, ConnectionFailureListener
@@ -14,24 +14,23 @@ public final class ClientCallbacks
 
     private final int clientId;
     public final ApiDescriptor api;
-    ClientStateHolder manager;
+    ClientStateHolder stateHolder;
 
-    public ClientCallbacks(ApiDescriptor apiDescriptor, int i)
+    public ClientCallbacks(ApiDescriptor apiDescriptor, int clientId)
     {
         api = apiDescriptor;
-        clientId = i;
+        this.clientId = clientId;
     }
 
     private void checkAttached()
     {
-        Checks.checkNotNull(manager, "Callbacks must be attached to a GoogleApiClient instance before connecting the client.");
+        Checks.checkNotNull(stateHolder, "Callbacks must be attached to a GoogleApiClient instance before connecting the client.");
     }
 
     @Override
     public final void onConnected(Bundle bundle)
     {
         checkAttached();
-        ClientStateHolder stateHolder = manager;
         // The holder's state changes only under its lock. The finally unlocks even when the state
         // throws.
         stateHolder.lock.lock();
@@ -47,16 +46,13 @@ public final class ClientCallbacks
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult connectionresult)
+    public final void onConnectionFailed(ConnectionResult result)
     {
         checkAttached();
-        ClientStateHolder stateHolder = manager;
-        ApiDescriptor apiDescriptor = api;
-        int i = clientId;
         stateHolder.lock.lock();
         try
         {
-            stateHolder.state.onConnectionFailed(connectionresult, apiDescriptor, i);
+            stateHolder.state.onConnectionFailed(result, api, clientId);
             return;
         }
         finally
@@ -66,10 +62,10 @@ public final class ClientCallbacks
     }
 
     @Override
-    public final void onConnectionSuspended(int i)
+    public final void onConnectionSuspended(int cause)
     {
         checkAttached();
         // Suspension goes to suspendConnection without taking the holder's lock here.
-        manager.suspendConnection(i);
+        stateHolder.suspendConnection(cause);
     }
 }

@@ -55,32 +55,23 @@ final class CompositeApiClient
     {
         // While true, auth calls fail at once in enqueue and execute instead of reaching
         // authClient.
-        return authResult != null && authResult.ok == 4;
+        return authResult != null && authResult.errorCode == 4;
     }
 
     private boolean isAuthRequest(ApiCall apiCall)
     {
         ClientKey clientKey = apiCall.clientKey;
-        boolean flag;
-        if (clientByKey.containsKey(clientKey))
-        {
-            flag = true;
-        } else
-        {
-            flag = false;
-        }
         // Throws when the call's key belongs to neither holder.
-        Checks.checkArgument(flag, "GoogleApiClient is not configured to use the API required for this call.");
-        return ((ClientStateHolder)clientByKey.get(clientKey)).equals(authClient);
+        Checks.checkArgument(clientByKey.containsKey(clientKey), "GoogleApiClient is not configured to use the API required for this call.");
+        return clientByKey.get(clientKey).equals(authClient);
     }
 
     private PendingIntent createPendingIntent()
     {
         if (signInClientHelper != null)
         {
-            // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT. The request code is the identity
-            // hash of callbacks.
-            return PendingIntent.getActivity(mContext, System.identityHashCode(callbacks), signInClientHelper.getSignInIntent(), 0x8000000);
+            // The request code is the identity hash of callbacks.
+            return PendingIntent.getActivity(mContext, System.identityHashCode(callbacks), signInClientHelper.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
         } else
         {
             return null;
@@ -90,12 +81,12 @@ final class CompositeApiClient
     // Reports the combined outcome once the results of both clients are known.
     static void evaluateResults(CompositeApiClient client)
     {
-        // When hasResolution holds for anonResult, success waits for authResult to pass
-        // hasResolution or for the auth error state. A null authResult keeps waiting, and any
+        // When isSuccess holds for anonResult, success waits for authResult to pass isSuccess
+        // or for the auth error state. A null authResult keeps waiting, and any
         // other authResult fails, except in mode 1, where callbacks are only cleared.
-        if (hasResolution(client.anonResult))
+        if (isSuccess(client.anonResult))
         {
-            if (!hasResolution(client.authResult) && !client.isAuthInErrorState())
+            if (!isSuccess(client.authResult) && !client.isAuthInErrorState())
             {
                 if (client.authResult != null)
                 {
@@ -128,7 +119,7 @@ final class CompositeApiClient
                 client.connectionMode = 0;
             }
         } else
-        if (client.anonResult != null && hasResolution(client.authResult))
+        if (client.anonResult != null && isSuccess(client.authResult))
         {
             // The auth side is dropped and the anon failure is reported.
             client.authClient.disconnect();
@@ -136,16 +127,15 @@ final class CompositeApiClient
         } else
         if (client.anonResult != null && client.authResult != null)
         {
-            ConnectionResult connectionresult = client.anonResult;
             // Both failed: the side with the smaller failureOrder is reported, and a tie reports
             // anonResult.
-            client.onFailure(client.authClient.failureOrder < client.anonClient.failureOrder ? client.authResult : connectionresult);
+            client.onFailure(client.authClient.failureOrder < client.anonClient.failureOrder ? client.authResult : client.anonResult);
         }
     }
 
-    static void finishSuspension(CompositeApiClient client, int i, boolean flag)
+    static void finishSuspension(CompositeApiClient client, int cause, boolean flag)
     {
-        client.callbacks.onConnectionSuspended(i, flag);
+        client.callbacks.onConnectionSuspended(cause, flag);
         // Both results are cleared, so evaluateResults waits for two fresh results again.
         client.authResult = null;
         client.anonResult = null;
@@ -155,11 +145,11 @@ final class CompositeApiClient
      * Partitions clients by requiresSignIn, then APIs and callbacks by which partition their key
      * falls in. Throws when no client needs sign-in, or when an API or callback has no match.
      */
-    public static CompositeApiClient create(Context context, ApiClientImpl clientImpl, Lock lock1, Looper looper1, ClientConfig config, Map map, AvailabilityHelper availability, Map map1, SignInBuilder signInBuilder, ArrayList arraylist)
+    public static CompositeApiClient create(Context context, ApiClientImpl clientImpl, Lock lock, Looper looper, ClientConfig config, Map clients, AvailabilityHelper availability, Map apiTypeMap, SignInBuilder signInBuilder, ArrayList clientCallbacks)
     {
         Map signInClients = new ArrayMap();
         Map otherClients = new ArrayMap();
-        Iterator iterator = map.entrySet().iterator();
+        Iterator iterator = clients.entrySet().iterator();
         do
         {
             if (!iterator.hasNext())
@@ -176,18 +166,10 @@ final class CompositeApiClient
                 otherClients.put((ClientKey)entry.getKey(), connection);
             }
         } while (true);
-        boolean flag;
-        if (!signInClients.isEmpty())
-        {
-            flag = true;
-        } else
-        {
-            flag = false;
-        }
-        Checks.checkState(flag, "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
+        Checks.checkState(!signInClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
         Map signInApis = new ArrayMap();
         Map otherApis = new ArrayMap();
-        Iterator iterator2 = map1.keySet().iterator();
+        Iterator iterator2 = apiTypeMap.keySet().iterator();
         do
         {
             if (!iterator2.hasNext())
@@ -198,61 +180,57 @@ final class CompositeApiClient
             ClientKey clientKey = apiDescriptor.getClientKey();
             if (signInClients.containsKey(clientKey))
             {
-                signInApis.put(apiDescriptor, (Integer)map1.get(apiDescriptor));
+                signInApis.put(apiDescriptor, (Integer)apiTypeMap.get(apiDescriptor));
             } else
             if (otherClients.containsKey(clientKey))
             {
-                otherApis.put(apiDescriptor, (Integer)map1.get(apiDescriptor));
+                otherApis.put(apiDescriptor, (Integer)apiTypeMap.get(apiDescriptor));
             } else
             {
                 throw new IllegalStateException("Each API in the apiTypeMap must have a corresponding client in the clients map.");
             }
         } while (true);
-        ArrayList arraylist1 = new ArrayList();
-        ArrayList arraylist2 = new ArrayList();
-        for (Iterator iterator1 = arraylist.iterator(); iterator1.hasNext();)
+        ArrayList signInCallbacks = new ArrayList();
+        ArrayList otherCallbacks = new ArrayList();
+        for (Iterator iterator1 = clientCallbacks.iterator(); iterator1.hasNext();)
         {
-            ClientCallbacks clientcallbacks = (ClientCallbacks)iterator1.next();
-            if (signInApis.containsKey(clientcallbacks.api))
+            ClientCallbacks callback = (ClientCallbacks)iterator1.next();
+            if (signInApis.containsKey(callback.api))
             {
-                arraylist1.add(clientcallbacks);
+                signInCallbacks.add(callback);
             } else
-            if (otherApis.containsKey(clientcallbacks.api))
+            if (otherApis.containsKey(callback.api))
             {
-                arraylist2.add(clientcallbacks);
+                otherCallbacks.add(callback);
             } else
             {
                 throw new IllegalStateException("Each ClientCallbacks must have a corresponding API in the apiTypeMap");
             }
         }
 
-        return new CompositeApiClient(context, clientImpl, lock1, looper1, config, signInClients, otherClients, availability, signInBuilder, arraylist1, arraylist2, signInApis, otherApis);
+        return new CompositeApiClient(context, clientImpl, lock, looper, config, signInClients, otherClients, availability, signInBuilder, signInCallbacks, otherCallbacks, signInApis, otherApis);
     }
 
-    /**
-     * map and its companions map2 and arraylist hold the sign-in side; map1, map3 and arraylist1
-     * hold the others.
-     */
-    private CompositeApiClient(Context context, ApiClientImpl clientImpl, Lock lock1, Looper looper1, ClientConfig config, Map map, Map map1, AvailabilityHelper availability, 
-            SignInBuilder signInBuilder, ArrayList arraylist, ArrayList arraylist1, Map map2, Map map3)
+    private CompositeApiClient(Context context, ApiClientImpl clientImpl, Lock lock, Looper looper, ClientConfig config, Map signInClients, Map otherClients, AvailabilityHelper availability, 
+            SignInBuilder signInBuilder, ArrayList signInCallbacks, ArrayList otherCallbacks, Map signInApis, Map otherApis)
     {
         connectionMode = 0;
         mContext = context;
         callbacks = clientImpl;
-        lock = lock1;
-        looper = looper1;
+        this.lock = lock;
+        this.looper = looper;
         // create ensures at least one sign-in client; the first supplies the sign-in intent.
-        signInClientHelper = (ApiClientConnection)map.values().iterator().next();
-        anonClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map1, null, map3, null, arraylist1, new AnonymousConnectionListener(this, (byte)0));
-        authClient = new ClientStateHolder(context, callbacks, lock1, looper1, config, map, availability, map2, signInBuilder, arraylist, new AuthConnectionListener(this, (byte)0));
+        signInClientHelper = (ApiClientConnection)signInClients.values().iterator().next();
+        anonClient = new ClientStateHolder(context, callbacks, lock, looper, config, otherClients, null, otherApis, null, otherCallbacks, new AnonymousConnectionListener(this, (byte)0));
+        authClient = new ClientStateHolder(context, callbacks, lock, looper, config, signInClients, availability, signInApis, signInBuilder, signInCallbacks, new AuthConnectionListener(this, (byte)0));
         Map clients = new ArrayMap();
-        for (Iterator iterator = map1.keySet().iterator(); iterator.hasNext(); )
+        for (Iterator iterator = otherClients.keySet().iterator(); iterator.hasNext(); )
         {
             clients.put((ClientKey)iterator.next(), anonClient);
         }
 
         // Sign-in keys are put last, so on a shared key authClient would win.
-        for (Iterator iterator1 = map.keySet().iterator(); iterator1.hasNext(); )
+        for (Iterator iterator1 = signInClients.keySet().iterator(); iterator1.hasNext(); )
         {
             clients.put((ClientKey)iterator1.next(), authClient);
         }
@@ -322,12 +300,12 @@ final class CompositeApiClient
     }
 
     @Override
-    public final void dump(String prefix, FileDescriptor filedescriptor, PrintWriter printwriter, String[] args)
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args)
     {
-        printwriter.append(prefix).append("authClient").println(":");
-        authClient.dump(String.valueOf(prefix).concat("  "), filedescriptor, printwriter, args);
-        printwriter.append(prefix).append("anonClient").println(":");
-        anonClient.dump(String.valueOf(prefix).concat("  "), filedescriptor, printwriter, args);
+        writer.append(prefix).append("authClient").println(":");
+        authClient.dump(String.valueOf(prefix).concat("  "), fd, writer, args);
+        writer.append(prefix).append("anonClient").println(":");
+        anonClient.dump(String.valueOf(prefix).concat("  "), fd, writer, args);
     }
 
     @Override
@@ -364,17 +342,17 @@ final class CompositeApiClient
         }
     }
 
-    static boolean hasResolution(ConnectionResult connectionresult)
+    static boolean isSuccess(ConnectionResult result)
     {
-        return connectionresult != null && connectionresult.oB();
+        return result != null && result.isSuccess();
     }
 
-    final void onFailure(ConnectionResult connectionresult)
+    final void onFailure(ConnectionResult result)
     {
         switch (connectionMode)
         {
         case 2:
-            callbacks.onConnectionFailed(connectionresult);
+            callbacks.onConnectionFailed(result);
             // fall through
         case 1:
             clearTransientCallbacks();

@@ -9,21 +9,21 @@ final class DialogDismissCallback extends UpdateCompleteCallback
 {
 
     final Dialog dialog;
-    final ResolutionRunnable outer;
+    final ResolutionRunnable resolutionRunnable;
 
     @Override
     public final void onFinished()
     {
-        outer.fragment.clearResolution();
+        resolutionRunnable.callback.clearResolution();
         if (dialog.isShowing())
         {
             dialog.dismiss();
         }
     }
 
-    DialogDismissCallback(ResolutionRunnable resolutionrunnable, Dialog dialog1)
+    DialogDismissCallback(ResolutionRunnable resolutionRunnable, Dialog dialog)
     {
-        outer = resolutionrunnable;
-        dialog = dialog1;
+        this.resolutionRunnable = resolutionRunnable;
+        this.dialog = dialog;
     }
 }

@@ -23,11 +23,10 @@ public final class LifecycleCallbackFragment extends ErrorResolvingCallback
             if (!managedClient.released.getAndSet(true))
             {
                 managedClient.resource.release();
-                ApiManager manager = managedClient.manager;
-                int clientId = managedClient.clientId;
+                ApiManager clientManager = managedClient.manager;
                 // The message carries clientId and 1 when calls are still pending, otherwise 2.
-                int pending = managedClient.pendingCount.get() > 0 ? 1 : 0;
-                manager.mHandler.sendMessage(manager.mHandler.obtainMessage(7, clientId, pending != 0 ? 1 : 2));
+                clientManager.mHandler.sendMessage(clientManager.mHandler.obtainMessage(7,
+                        managedClient.clientId, managedClient.pendingCount.get() > 0 ? 1 : 2));
             }
         }
 
@@ -49,9 +48,9 @@ public final class LifecycleCallbackFragment extends ErrorResolvingCallback
     }
 
     @Override
-    protected final void handleError(ConnectionResult connectionresult, int i)
+    protected final void handleError(ConnectionResult result, int clientId)
     {
-        manager.onResolutionFailed(connectionresult, i);
+        manager.onResolutionFailed(result, clientId);
     }
 
     @Override

@@ -12,39 +12,39 @@ final class ResolutionRunnable
     implements Runnable
 {
 
-    final ErrorResolvingCallback fragment;
+    final ErrorResolvingCallback callback;
 
     @Override
     public final void run()
     {
         // Does nothing unless the callback is started.
-        if (fragment.started)
+        if (callback.started)
         {
-            if (fragment.failedResult.oA())
+            if (callback.failedResult.hasResolution())
             {
-                fragment.lifecycleHost.startActivityForResult(GoogleApiActivity.a(fragment.getActivity(), fragment.failedResult.avT, fragment.failedClientId, false), 1);
+                callback.lifecycleHost.startActivityForResult(GoogleApiActivity.newIntent(callback.getActivity(), callback.failedResult.resolution, callback.failedClientId, false), 1);
             } else
-            if (fragment.availability.isUserResolvable(fragment.failedResult.ok))
+            if (callback.availability.isUserResolvable(callback.failedResult.errorCode))
             {
-                fragment.availability.showErrorDialog(fragment.getActivity(), fragment.lifecycleHost, fragment.failedResult.ok, fragment);
+                callback.availability.showErrorDialog(callback.getActivity(), callback.lifecycleHost, callback.failedResult.errorCode, callback);
             } else
-            if (fragment.failedResult.ok == 18)
+            if (callback.failedResult.errorCode == 18)
             {
-                Dialog dialog = UpdateDialogs.createUpdatingDialog(fragment.getActivity(), fragment);
+                Dialog dialog = UpdateDialogs.createUpdatingDialog(callback.getActivity(), callback);
                 // The listener is registered with the application context, not the activity, and
                 // dismisses this dialog when the update finishes.
-                UpdateDialogs.registerUpdateListener(fragment.getActivity().getApplicationContext(), new DialogDismissCallback(this, dialog));
+                UpdateDialogs.registerUpdateListener(callback.getActivity().getApplicationContext(), new DialogDismissCallback(this, dialog));
             } else
             {
                 // Failures that no branch above can handle go to the subclass's handleError.
-                fragment.handleError(fragment.failedResult, fragment.failedClientId);
+                callback.handleError(callback.failedResult, callback.failedClientId);
             }
         }
     }
 
     private ResolutionRunnable(ErrorResolvingCallback callback)
     {
-        fragment = callback;
+        this.callback = callback;
     }
 
     ResolutionRunnable(ErrorResolvingCallback callback, byte byte0)

@@ -40,24 +40,23 @@ public final class ResultHandler extends Handler
                 listener.onResult(apiResult);
                 break;
             }
-            catch (RuntimeException runtimeexception)
+            catch (RuntimeException e)
             {
                 // If the listener throws, the result is released before the exception reaches the
                 // looper.
                 BasePendingResult.releaseResult(apiResult);
-                throw runtimeexception;
+                throw e;
             }
         }
 
         case 2:
-            ((BasePendingResult)message.obj).setFailedResult(Status.awz);
+            ((BasePendingResult)message.obj).setFailedResult(Status.RESULT_TIMEOUT);
             break;
 
         default:
         {
-            int i = message.what;
             // Unknown codes are logged, not thrown.
-            Log.wtf("BasePendingResult", (new StringBuilder(45)).append("Don't know how to handle message: ").append(i).toString(), new Exception());
+            Log.wtf("BasePendingResult", "Don't know how to handle message: " + message.what, new Exception());
             break;
         }
         }

@@ -9,25 +9,25 @@ import android.app.PendingIntent;
 public final class ConnectionResult {
 
     /** The successful result. */
-    public static final ConnectionResult avS = new ConnectionResult(0, null);
+    public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0, null);
 
     /** Error code; 0 is success, 4 is sign-in required. */
-    public final int ok;
+    public final int errorCode;
     /** Resolution, or null. */
-    public final PendingIntent avT;
+    public final PendingIntent resolution;
 
     public ConnectionResult(int errorCode, PendingIntent resolution) {
-        ok = errorCode;
-        avT = resolution;
+        this.errorCode = errorCode;
+        this.resolution = resolution;
     }
 
     /** Whether a resolution can be started for this failure. */
-    public boolean oA() {
-        return ok != 0 && avT != null;
+    public boolean hasResolution() {
+        return errorCode != 0 && resolution != null;
     }
 
     /** Whether the connection succeeded. */
-    public boolean oB() {
-        return ok == 0;
+    public boolean isSuccess() {
+        return errorCode == 0;
     }
 }

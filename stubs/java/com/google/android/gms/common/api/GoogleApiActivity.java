@@ -14,7 +14,8 @@ import android.os.Bundle;
 public class GoogleApiActivity extends Activity {
 
     /** The intent that starts this activity for the given resolution and client id. */
-    public static Intent a(Context context, PendingIntent resolution, int clientId, boolean notifyManager) {
+    public static Intent newIntent(Context context, PendingIntent resolution, int clientId,
+            boolean notifyManager) {
         return new Intent(context, GoogleApiActivity.class)
                 .putExtra("pending_intent", resolution)
                 .putExtra("failing_client_id", clientId)

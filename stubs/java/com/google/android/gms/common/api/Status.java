@@ -9,9 +9,9 @@ import android.app.PendingIntent;
 public final class Status {
 
     /** Timed out waiting for a result. */
-    public static final Status awz = new Status(15, null, null);
+    public static final Status RESULT_TIMEOUT = new Status(15, null, null);
     /** The result was canceled. */
-    public static final Status awA = new Status(16, null, null);
+    public static final Status RESULT_CANCELED = new Status(16, null, null);
 
     public final int statusCode;
     public final String statusMessage;
