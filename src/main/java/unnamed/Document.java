@@ -18,7 +18,7 @@ public final class Document extends MessageNano {
     public Integer version = null;
     public KeyValue[] entries = KeyValue.emptyArray();
     public NamedFlag[] flags = NamedFlag.emptyArray();
-    public Attribute2[] attributes = Attribute2.emptyArray();
+    public Attribute[] attributes = Attribute.emptyArray();
 
     public Document() {
         cachedSize = -1;
@@ -93,17 +93,17 @@ public final class Document extends MessageNano {
                     length = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     // Same append scheme as field 4, for the tag-50 run.
                     index = attributes == null ? 0 : attributes.length;
-                    Attribute2[] attrResult = new Attribute2[(index + length)];
+                    Attribute[] attrResult = new Attribute[(index + length)];
                     if (index != 0) {
                         System.arraycopy(attributes, 0, attrResult, 0, index);
                     }
                     while (index < attrResult.length - 1) {
-                        attrResult[index] = new Attribute2();
+                        attrResult[index] = new Attribute();
                         input.readMessage(attrResult[index]);
                         input.readTag();
                         index++;
                     }
-                    attrResult[index] = new Attribute2();
+                    attrResult[index] = new Attribute();
                     input.readMessage(attrResult[index]);
                     attributes = attrResult;
                     continue;
@@ -147,7 +147,7 @@ public final class Document extends MessageNano {
             }
         }
         if (attributes != null && attributes.length > 0) {
-            for (Attribute2 attribute : attributes) {
+            for (Attribute attribute : attributes) {
                 if (attribute != null) {
                     output.writeMessage(6, attribute);
                 }
@@ -239,7 +239,7 @@ public final class Document extends MessageNano {
             }
         }
         if (attributes != null && attributes.length > 0) {
-            for (Attribute2 attribute : attributes) {
+            for (Attribute attribute : attributes) {
                 if (attribute != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(6, attribute);
                 }

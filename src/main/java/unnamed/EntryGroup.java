@@ -7,12 +7,12 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * Message holding repeated Attribute2 entries (field 1), a name, two int64 times and an int32
+ * Message holding repeated Attribute entries (field 1), a name, two int64 times and an int32
  * count. entries starts as the shared empty array, not null.
  */
 public final class EntryGroup extends MessageBase {
   private static volatile EntryGroup[] emptyArrayCache;
-  public Attribute2[] entries = Attribute2.emptyArray();
+  public Attribute[] entries = Attribute.emptyArray();
   public String name = null;
   public Long startTime = null;
   public Long endTime = null;
@@ -30,7 +30,7 @@ public final class EntryGroup extends MessageBase {
     if (this.entries != null && this.entries.length > 0) {
       int i = 0;
       while (i < this.entries.length) {
-        Attribute2 element = this.entries[i];
+        Attribute element = this.entries[i];
         if (element != null) {
           size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
@@ -72,19 +72,19 @@ public final class EntryGroup extends MessageBase {
           } else {
             i = this.entries.length;
           }
-          Attribute2[] newArray = new Attribute2[(i + arrayLength)];
+          Attribute[] newArray = new Attribute[(i + arrayLength)];
           if (i != 0) {
             System.arraycopy(this.entries, 0, newArray, 0, i);
           }
           // Every element but the last consumes its trailing tag. The last must not, so the outer
           // loop's next readTag sees the field that follows the run.
           while (i < newArray.length - 1) {
-            newArray[i] = new Attribute2();
+            newArray[i] = new Attribute();
             input.readMessage(newArray[i]);
             input.readTag();
             i++;
           }
-          newArray[i] = new Attribute2();
+          newArray[i] = new Attribute();
           input.readMessage(newArray[i]);
           this.entries = newArray;
           break;
@@ -124,7 +124,7 @@ public final class EntryGroup extends MessageBase {
   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.entries != null && this.entries.length > 0) {
       for (int i = 0; i < this.entries.length; i++) {
-        Attribute2 element = this.entries[i];
+        Attribute element = this.entries[i];
         if (element != null) {
           output.writeMessage(1, element);
         }

@@ -34,11 +34,11 @@ public class ProtoMessagesTest {
 
     @Test
     public void pageRecordRoundTrips() throws Exception {
-        Attribute2 attribute = new Attribute2();
+        Attribute attribute = new Attribute();
         attribute.name = "n";
         attribute.ratio = 0.5f;
         EntryGroup group = new EntryGroup();
-        group.entries = new Attribute2[] {attribute};
+        group.entries = new Attribute[] {attribute};
         group.count = 3;
         Descriptor link = new Descriptor();
         link.first = new LongPairList();
@@ -61,14 +61,14 @@ public class ProtoMessagesTest {
         entry.key = "k";
         NamedFlag flag = new NamedFlag();
         flag.name = "f";
-        Attribute2 attribute = new Attribute2();
+        Attribute attribute = new Attribute();
         attribute.score = 2.5;
         Document document = new Document();
         document.title = "d";
         document.version = 7;
         document.entries = new KeyValue[] {entry, new KeyValue()};
         document.flags = new NamedFlag[] {flag};
-        document.attributes = new Attribute2[] {attribute};
+        document.attributes = new Attribute[] {attribute};
 
         assertEquals(document, MessageNano.mergeFrom(new Document(), MessageNano.toByteArray(document)));
     }

@@ -9,15 +9,15 @@ import java.io.IOException;
 /**
  * Message with two strings, an int64 timestamp, a float ratio and a double score, all nullable.
  */
-public final class Attribute2 extends MessageBase {
-  private static volatile Attribute2[] emptyArrayCache;
+public final class Attribute extends MessageBase {
+  private static volatile Attribute[] emptyArrayCache;
   public String name = null;
   public String label = null;
   public Long timestamp = null;
   public Float ratio = null;
   public Double score = null;
 
-  public Attribute2() {
+  public Attribute() {
     this.cachedSize = -1;
   }
 
@@ -80,11 +80,11 @@ public final class Attribute2 extends MessageBase {
     }
   }
 
-  public static Attribute2[] emptyArray() {
+  public static Attribute[] emptyArray() {
     if (emptyArrayCache == null) {
       synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
-          emptyArrayCache = new Attribute2[0];
+          emptyArrayCache = new Attribute[0];
         }
       }
     }
@@ -115,10 +115,10 @@ public final class Attribute2 extends MessageBase {
   public final boolean equals(Object o) {
     boolean z = true;
     if (o != this) {
-      if (!(o instanceof Attribute2)) {
+      if (!(o instanceof Attribute)) {
         z = false;
       } else {
-        Attribute2 other = (Attribute2) o;
+        Attribute other = (Attribute) o;
         if (this.name == null) {
           if (other.name != null) {
             return false;

@@ -5,16 +5,16 @@ import android.support.v4.app.Fragment;
 /**
  * Abstract transaction; add returns the transaction so calls can be chained.
  */
-public abstract class FragmentTransaction2
+public abstract class FragmentTransaction
 {
 
-    public FragmentTransaction2()
+    public FragmentTransaction()
     {
     }
 
-    public abstract FragmentTransaction2 add(Fragment fragment);
+    public abstract FragmentTransaction add(Fragment fragment);
 
-    public abstract FragmentTransaction2 add(Fragment fragment, String s);
+    public abstract FragmentTransaction add(Fragment fragment, String s);
 
     public abstract int commit();
 
