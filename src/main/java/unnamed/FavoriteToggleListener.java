@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
+import com.belmelor.kidsenglishrhymes.R;
 
 /**
  * Click handler for the favorite button. In compact layout a click removes the video from the list
@@ -25,14 +26,14 @@ final class FavoriteToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         int position = holder.getAdapterPosition();
         // -1 means the holder has no adapter position, so the click does nothing.
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             VideoInfo info = (VideoInfo) adapter.videos.get(position);
             if (adapter.compactLayout) {
                 // The item leaves the backing list before notifyItemRemoved so the adapter count
                 // already matches when the change is dispatched.
                 adapter.videos.remove(position);
                 adapter.notifyItemRemoved(position);
-                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(2131230770), Toast.LENGTH_LONG).show();
+                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(R.string.favourite_removed), Toast.LENGTH_LONG).show();
                 ContentWriter contentWriter = new ContentWriter(adapter.mContext);
                 if (info != null) {
                     try {
@@ -55,7 +56,7 @@ final class FavoriteToggleListener implements View.OnClickListener {
                 // two can disagree.
                 info.favorite = true;
                 adapter.notifyItemChanged(position);
-                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(2131230760), Toast.LENGTH_LONG).show();
+                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(R.string.favourite_added), Toast.LENGTH_LONG).show();
                 ContentWriter contentWriter = new ContentWriter(adapter.mContext);
                 if (info != null) {
                     try {

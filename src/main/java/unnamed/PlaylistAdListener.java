@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 
 import com.belmelor.kidsenglishrhymes.DetailActivity;
@@ -21,7 +22,7 @@ final class PlaylistAdListener extends CloseListener {
         final int position = clickListener.viewHolder.getAdapterPosition();
         // The position is read now, after the ad, so any change to the list in the meantime
         // decides what opens; -1 opens nothing.
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             PlaylistInfo playlist = (PlaylistInfo) clickListener.adapter.playlists.get(position);
             final String playlistId = playlist.playlistId;
             StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Playlist_Clicked").set("PlaylistId", playlistId).build());

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.belmelor.kidsenglishrhymes.R;
 import java.util.List;
 
 /**
@@ -46,10 +47,9 @@ public class PlaylistRecyclerAdapter extends RecyclerView.Adapter
         this.playlists = playlists;
         this.mContext = context;
         this.recyclerView = recyclerView;
-        final PlaylistRecyclerAdapter adapter = this;
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
-            PlaylistScrollListener scrollListener = new PlaylistScrollListener(adapter, layoutManager);
+            PlaylistScrollListener scrollListener = new PlaylistScrollListener(this, layoutManager);
             recyclerView.addOnScrollListener(scrollListener);
         }
     }
@@ -81,15 +81,15 @@ public class PlaylistRecyclerAdapter extends RecyclerView.Adapter
         try {
             RecyclerView.ViewHolder viewHolder = null;
             if (viewType == VIEW_PROG) {
-                final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, null);
+                final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.progress_row, null);
                 viewHolder = new ProgressViewHolder(v);
             } else {
                 // Default layout, overridden below for header and favourite.
-                int layoutResource = 2130968620;
+                int layoutResource = R.layout.playlist_row;
                 if(viewType == HEADER_ITEM) {
-                    layoutResource = 2130968617;
+                    layoutResource = R.layout.header_playlist_row;
                 } else if(viewType == FAVOURITE_ITEM) {
-                    layoutResource = 2130968615;
+                    layoutResource = R.layout.favourites_playlist_row;
                 }
                 final View v = LayoutInflater.from(parent.getContext()).inflate(layoutResource, null);
                 viewHolder = new PlaylistViewHolder(v);

@@ -23,8 +23,8 @@ final class PlaylistScrollListener extends RecyclerView.OnScrollListener
         super.onScrolled(recyclerView, dx, dy);
         adapter.totalItemCount = layoutManager.getItemCount();
         adapter.lastVisibleItem = layoutManager.findLastVisibleItemPosition();
-        // Fires once the total is within visibleThreshold of cU(). For example, 20 items fire when
-        // cU() returns 18. isLoading blocks repeat calls until it is set back to false.
+        // Fires once the total is within visibleThreshold of lastVisibleItem. For example, 20 items
+        // fire when lastVisibleItem is 18. isLoading blocks repeat calls until it is set back to false.
         if ((!adapter.isLoading) && (adapter.totalItemCount <= adapter.lastVisibleItem
                 + adapter.visibleThreshold))
         {

@@ -34,7 +34,7 @@ public final class RequestQueueFactory {
     }
 
     // Older platforms get the HTTP client based stack, which uses the user agent.
-    if (Build.VERSION.SDK_INT >= 9) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
       stack = new HurlStack();
     } else {
       stack = new HttpClientStack(AndroidHttpClient.newInstance(userAgent));

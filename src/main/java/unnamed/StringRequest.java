@@ -18,9 +18,7 @@ public class StringRequest extends Request {
   }
 
   @Override protected final void deliverResponse(Object response) {
-    String str = (String) response;
-
-    listener.onResponse(str);
+    listener.onResponse((String) response);
   }
 
   /**

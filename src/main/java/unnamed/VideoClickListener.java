@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.belmelor.kidsenglishrhymes.PlayerActivity;
 import com.belmelor.kidsenglishrhymes.YoutubeActivity;
 
+import com.belmelor.kidsenglishrhymes.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +37,7 @@ final class VideoClickListener
     {
         int position = viewHolder.getAdapterPosition();
         // A result of -1 ignores the click.
-        if (position != -1)
+        if (position != RecyclerView.NO_POSITION)
         {
             VideoInfo video = (VideoInfo)adapter.videos.get(position);
             final String videoId = video.videoId;
@@ -70,17 +71,17 @@ final class VideoClickListener
 
 
                 String[] dashUrls = extractDashUrls(adapter.videos);
-                Intent localIntent = new Intent(adapter.mContext, PlayerActivity.class)
+                Intent playerIntent = new Intent(adapter.mContext, PlayerActivity.class)
                         .setData(Uri.parse(dashUrl))
                         .putExtra("content_id", videoId.toLowerCase(Locale.US).replaceAll("\\s",""))
-                        .putExtra("content_type", 0)
+                        .putExtra("content_type", Util.TYPE_DASH)
                         .putExtra("provider", "")
                         .putExtra("position", position)
                         .putExtra("dashurl_list", dashUrls);
-                adapter.mContext.startActivity(localIntent);
+                adapter.mContext.startActivity(playerIntent);
             } else {
                 Log.d(VideoRecyclerAdapter.TAG, "======================Video play could not be intiated ::" + dashUrl + "==========================");
-                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(2131230806), Toast.LENGTH_LONG).show();
+                Toast.makeText(adapter.mContext, adapter.mContext.getResources().getString(R.string.no_player_available_message), Toast.LENGTH_LONG).show();
             }
         }
     }

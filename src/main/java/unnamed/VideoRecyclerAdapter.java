@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.belmelor.kidsenglishrhymes.R;
 import java.util.List;
 
 /**
@@ -46,10 +47,9 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter {
         this.mContext = mContext;
         this.recyclerView = recyclerView;
         this.compactLayout = compactLayout;
-        final VideoRecyclerAdapter adapter = this;
         if (this.recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
-            VideoScrollListener scrollListener = new VideoScrollListener(adapter, layoutManager);
+            VideoScrollListener scrollListener = new VideoScrollListener(this, layoutManager);
             recyclerView.addOnScrollListener(scrollListener);
         }
     }
@@ -76,13 +76,13 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder viewHolder = null;
             if (viewType == VIEW_PROG) {
-                final View v = LayoutInflater.from(parent.getContext()).inflate(2130968631, parent, false);
+                final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.progress_row, parent, false);
                 viewHolder = new ProgressViewHolder(v);
             } else {
                 // Full layout, replaced by the compact one when compactLayout is set.
-                int layoutResource = 2130968621;
+                int layoutResource = R.layout.video_row;
                 if(viewType == FAVORITE_ITEM) {
-                    layoutResource = 2130968616;
+                    layoutResource = R.layout.compact_video_row;
                 }
                 final View v = LayoutInflater.from(parent.getContext()).inflate(layoutResource, parent, false);
                 viewHolder = new VideoViewHolder(v);

@@ -76,7 +76,7 @@ public class DetailActivityFragment extends Fragment {
 
         // Throws ClassCastException if the host is any activity other than DetailActivity.
         youtubePlaylistId = ((DetailActivity) getActivity()).youtubePlaylistId;
-        Boolean isFavouriteMode = false;
+        boolean isFavouriteMode = false;
         // "FAVOURITE_ID" is the id MainActivityFragment gives its synthetic favourites entry.
         if (youtubePlaylistId != null && youtubePlaylistId.equals("FAVOURITE_ID")) {
             isFavouriteMode = true;

@@ -104,9 +104,9 @@ public class MainActivityFragment extends Fragment {
         }
 
 
-        GridLayoutManager sGridLayoutManager = new GridLayoutManager(getActivity(), spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), spanCount);
 
-        recyclerView.setLayoutManager(sGridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
         playlistAdapter = new PlaylistRecyclerAdapter(getActivity(), recyclerView, playlistItems);
         recyclerView.setAdapter(playlistAdapter);
