@@ -9,5 +9,5 @@ public interface AudioRendererListener {
     void onAudioSessionId(int audioSessionId);
 
     /** The audio track ran dry. */
-    void onDroppedFrames(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs);
+    void onAudioTrackUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs);
 }

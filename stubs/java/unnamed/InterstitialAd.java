@@ -8,7 +8,7 @@ import android.util.Log;
  * it loaded; `show()` closes it at once and calls the listener's `onClose()`.
  */
 public final class InterstitialAd {
-    public final State adh = new State();
+    private boolean loaded;
     private final String adUnitId;
     private CloseListener listener;
 
@@ -17,7 +17,11 @@ public final class InterstitialAd {
     }
 
     public void loadAd() {
-        adh.loaded = true;
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
     }
 
     public void setAdListener(CloseListener listener) {
@@ -25,21 +29,12 @@ public final class InterstitialAd {
     }
 
     public void show() {
-        if (adh.loaded) {
-            adh.loaded = false;
+        if (loaded) {
+            loaded = false;
             Log.i("Ads", "interstitial " + adUnitId + " shown and closed");
             if (listener != null) {
                 listener.onClose();
             }
-        }
-    }
-
-    /** The ad's load state. */
-    public static final class State {
-        boolean loaded;
-
-        public boolean isLoaded() {
-            return loaded;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 
@@ -31,10 +32,8 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
             this.manifest = (DashManifest) manifest;
             // Live manifests resolve the server clock offset before the renderers are built
             if (this.manifest.dynamic && this.manifest.utcTiming != null) {
-                StreamSource dataSourceFactory = this.dataSourceFactory;
-                UtcTiming utcTiming = this.manifest.utcTiming;
-                long loadCompleteTime = manifestFetcher.loadCompleteTime;
-                UtcTimingResolver loader = new UtcTimingResolver(dataSourceFactory, utcTiming, loadCompleteTime, this);
+                UtcTimingResolver loader = new UtcTimingResolver(this.dataSourceFactory, this.manifest.utcTiming,
+                        manifestFetcher.loadCompleteTime, this);
                 String scheme = loader.timingElement.scheme;
                 // The direct scheme carries the time in the element, so the offset is computed
                 // here without a request. Example: parsed 9,000 minus elapsedRealtime 2,000 gives
@@ -112,12 +111,11 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
         ManifestPeriod period = this.manifest.getPeriod(0);
         Handler eventHandler = this.player.eventHandler;
         BufferAllocator allocator = new BufferAllocator();
-        BufferLoadControl drmSessionManager = new BufferLoadControl(allocator);
-        VideoPlayer player = this.player;
+        BufferLoadControl loadControl = new BufferLoadControl(allocator);
         BandwidthEstimator bandwidthMeter = new BandwidthEstimator(eventHandler, player);
         boolean hasContentProtection = false;
         for (int i = 0; i < period.adaptationSets.size(); i++) {
-            AdaptationGroup adaptationSet = (AdaptationGroup) period.adaptationSets.get(i);
+            AdaptationGroup adaptationSet = period.adaptationSets.get(i);
             // Adaptation sets of type -1 are left out of the protection check.
             if (adaptationSet.type != -1) {
                 hasContentProtection |= adaptationSet.hasContentProtection();
@@ -128,7 +126,7 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
         if (hasContentProtection) {
             // Protected content needs SDK 18 or later; below that the player gets an error and no
             // renderers are built.
-            if (Util.SDK_INT < 18) {
+            if (Util.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 this.player.notifyError(new SourceFailureException());
                 return;
             }
@@ -145,27 +143,21 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
                 return;
             }
         }
-        Context context = this.context;
-        String userAgent = this.userAgent;
-        DefaultStreamSource bufferedDataSourceFactory = new DefaultStreamSource(context, bandwidthMeter, userAgent);
+        DefaultStreamSource bufferedDataSourceFactory = new DefaultStreamSource(this.context, bandwidthMeter, this.userAgent);
         // Only the video chain gets an AdaptiveQualityEvaluator, fed by the shared bandwidth
         // estimator.
         DashSegmentSource videoChunkSource = new DashSegmentSource(this.manifestFetcher, new DashTrackChooser(0, this.context, true, filterHdContent), bufferedDataSourceFactory, new AdaptiveQualityEvaluator(bandwidthMeter), this.utcTimingOffset, eventHandler, this.player, 0);
         // All three sample sources share one BufferLoadControl. The last argument, like the
         // chooser's first, is the renderer index: 0 video, 1 audio, 2 text.
-        SegmentSampleSource videoDataSource = new SegmentSampleSource(videoChunkSource, drmSessionManager, 13107200, eventHandler, this.player, 0);
+        SegmentSampleSource videoDataSource = new SegmentSampleSource(videoChunkSource, loadControl, 13107200, eventHandler, this.player, 0);
         VideoCodecRenderer videoRenderer = new VideoCodecRenderer(this.context, videoDataSource, CodecSelector.DEFAULT, mediaDrm, eventHandler, this.player);
-        Context context1 = this.context;
-        String userAgent1 = this.userAgent;
-        DefaultStreamSource bufferedDataSourceFactory1 = new DefaultStreamSource(context1, bandwidthMeter, userAgent1);
+        DefaultStreamSource bufferedDataSourceFactory1 = new DefaultStreamSource(this.context, bandwidthMeter, this.userAgent);
         DashSegmentSource audioChunkSource = new DashSegmentSource(this.manifestFetcher, new DashTrackChooser(1, null, false, false), bufferedDataSourceFactory1, null, this.utcTimingOffset, eventHandler, this.player, 1);
-        SegmentSampleSource audioDataSource = new SegmentSampleSource(audioChunkSource, drmSessionManager, 3538944, eventHandler, this.player, 1);
+        SegmentSampleSource audioDataSource = new SegmentSampleSource(audioChunkSource, loadControl, 3538944, eventHandler, this.player, 1);
         AudioCodecRenderer audioRenderer = new AudioCodecRenderer(audioDataSource, CodecSelector.DEFAULT, mediaDrm, eventHandler, this.player, HdmiAudioUtil.fromContext(this.context));
-        Context context2 = this.context;
-        String userAgent2 = this.userAgent;
-        DefaultStreamSource bufferedDataSourceFactory2 = new DefaultStreamSource(context2, bandwidthMeter, userAgent2);
+        DefaultStreamSource bufferedDataSourceFactory2 = new DefaultStreamSource(this.context, bandwidthMeter, this.userAgent);
         DashSegmentSource textChunkSource = new DashSegmentSource(this.manifestFetcher, new DashTrackChooser(2, null, false, false), bufferedDataSourceFactory2, null, this.utcTimingOffset, eventHandler, this.player, 2);
-        SegmentSampleSource textDataSource = new SegmentSampleSource(textChunkSource, drmSessionManager, 131072, eventHandler, this.player, 2);
+        SegmentSampleSource textDataSource = new SegmentSampleSource(textChunkSource, loadControl, 131072, eventHandler, this.player, 2);
         SubtitleRenderer textRenderer = new SubtitleRenderer(textDataSource, this.player, eventHandler.getLooper());
         // The engine gets four slots; the fourth is never set here, so it becomes an EmptyRenderer
         // along with any other null.
@@ -173,23 +165,22 @@ final class DashRendererBuilder implements UtcTimingCallback, ManifestCallback {
         renderers[0] = videoRenderer;
         renderers[1] = audioRenderer;
         renderers[2] = textRenderer;
-        VideoPlayer player2 = this.player;
         for (int i = 0; i < renderers.length; i++) {
             if (renderers[i] == null) {
                 renderers[i] = new EmptyRenderer();
             }
         }
-        player2.videoRenderer = renderers[0];
+        player.videoRenderer = renderers[0];
         // Counters come from the video renderer if it is a CodecRenderer, else from the audio one,
         // else null.
-        player2.metadata = player2.videoRenderer instanceof CodecRenderer ? ((CodecRenderer) player2.videoRenderer).counters : renderers[1] instanceof CodecRenderer ? ((CodecRenderer) renderers[1]).counters : null;
-        player2.bandwidthMeter = bandwidthMeter;
+        player.codecCounters = player.videoRenderer instanceof CodecRenderer ? ((CodecRenderer) player.videoRenderer).counters : renderers[1] instanceof CodecRenderer ? ((CodecRenderer) renderers[1]).counters : null;
+        player.bandwidthMeter = bandwidthMeter;
         // Delivers any surface set before the renderers existed, now that videoRenderer is
         // assigned.
-        player2.updatePlayerSurface(false);
-        player2.player.prepare(renderers);
+        player.updatePlayerSurface(false);
+        player.player.prepare(renderers);
         // 3 marks the renderers as prepared; VideoPlayer.prepare stops the engine only in this
         // state.
-        player2.playerState = 3;
+        player.rendererBuildingState = 3;
     }
 }

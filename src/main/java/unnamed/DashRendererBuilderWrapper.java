@@ -6,7 +6,7 @@ import android.os.SystemClock;
 /**
  * Creates a fresh DashRendererBuilder for each prepare and can cancel the current one.
  */
-public final class DashRendererBuilderWrapper implements CancelableCallback {
+public final class DashRendererBuilderWrapper implements RendererBuilder {
     
     private final Context context;
     private final String userAgent;
@@ -23,10 +23,10 @@ public final class DashRendererBuilderWrapper implements CancelableCallback {
     }
     
     @Override
-    public final void onResult(VideoPlayer callbackParam) {
+    public final void buildRenderers(VideoPlayer player) {
         // New builder per call; VideoPlayer.prepare cancels the previous one first so its late
         // callbacks do nothing.
-        this.rendererBuilder = new DashRendererBuilder(context, userAgent, manifestUrl, drmCallback, callbackParam);
+        this.rendererBuilder = new DashRendererBuilder(context, userAgent, manifestUrl, drmCallback, player);
         DashRendererBuilder builder = rendererBuilder;
         ManifestFetchTask loader = new ManifestFetchTask(builder.manifestFetcher,
                 new ManifestLoadable(builder.manifestFetcher.manifestUrl, builder.manifestFetcher.dataSource, builder.manifestFetcher.parser),

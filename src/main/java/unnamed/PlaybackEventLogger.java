@@ -115,8 +115,8 @@ public final class PlaybackEventLogger implements PlayerStateListener, VideoEven
     }
 
     @Override
-    public final void onDroppedFrames(int droppedFrameCount, long elapsedMs, long bitrateEstimate) {
-        logError("audioTrackUnderrun " + droppedFrameCount + ", " + elapsedMs + ", " + bitrateEstimate, null);
+    public final void onAudioTrackUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        logError("audioTrackUnderrun " + bufferSize + ", " + bufferSizeMs + ", " + elapsedSinceLastFeedMs, null);
     }
 
     @Override

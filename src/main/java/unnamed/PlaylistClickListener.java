@@ -26,7 +26,7 @@ final class PlaylistClickListener
     public final void onClick(View view)
     {
         // Incremented before the check, so every click advances the ad schedule.
-        AdManager.adCounter = AdManager.adCounter + 1;
+        AdManager.adCounter++;
         if (AdManager.shouldShowAd()) {
             // Attached before show(), so closing the ad still opens the playlist through
             // PlaylistAdListener.
@@ -34,13 +34,13 @@ final class PlaylistClickListener
         }
         // If an ad is due but not yet loaded, the playlist opens straight away.
         if ((AdManager.shouldShowAd())
-                && (AdManager.getInterstitialAd().adh.isLoaded()))
+                && (AdManager.getInterstitialAd().isLoaded()))
         {
             AdManager.getInterstitialAd().show();
         } else {
             final int position = viewHolder.getAdapterPosition();
             // A result of -1 drops the click.
-            if (position != -1)
+            if (position != RecyclerView.NO_POSITION)
             {
                 PlaylistInfo playlist = (PlaylistInfo)adapter.playlists.get(position);
                 final String playlistId = playlist.playlistId;

@@ -34,12 +34,13 @@ public final class SeekMediaController extends MediaController
     public final boolean dispatchKeyEvent(KeyEvent event)
     {
         // Stays true for the seek keys, so they are consumed even for actions that do not seek.
-        boolean bool = true;
+        boolean handled = true;
         int keyCode = event.getKeyCode();
         // Forward is checked first, so a key matched here never reaches the backward branch.
-        if ((mediaPlayer.canSeekForward()) && ((keyCode == 90) || (keyCode == 22)))
+        if (mediaPlayer.canSeekForward() && (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD
+                || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT))
         {
-            if (event.getAction() == 0)
+            if (event.getAction() == KeyEvent.ACTION_DOWN)
             {
                 int currentPosition = mediaPlayer.getCurrentPosition();
                 // Jumps 15000 ms ahead, e.g. 42000 becomes 57000.
@@ -48,9 +49,10 @@ public final class SeekMediaController extends MediaController
             }
 
         }
-        else if ((!mediaPlayer.canSeekBackward()) || ((keyCode != 89) && (keyCode != 21)))
-            bool = super.dispatchKeyEvent(event);
-        else if (event.getAction() == 0)
+        else if (!mediaPlayer.canSeekBackward() || (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND
+                && keyCode != KeyEvent.KEYCODE_DPAD_LEFT))
+            handled = super.dispatchKeyEvent(event);
+        else if (event.getAction() == KeyEvent.ACTION_DOWN)
         {
             int currentPosition = mediaPlayer.getCurrentPosition();
             // Jumps 5000 ms back; near the start the target can go negative, e.g. 3000 gives
@@ -58,6 +60,6 @@ public final class SeekMediaController extends MediaController
             mediaPlayer.seekTo(currentPosition - 5000);
             show();
         }
-        return bool;
+        return handled;
     }
 }

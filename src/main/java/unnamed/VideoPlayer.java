@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Wraps the playback engine and fans its callbacks out to the state listeners and to the optional
- * error, event and subtitle listeners. playerState tracks the renderer build.
+ * error, event and subtitle listeners. rendererBuildingState tracks the renderer build.
  */
 public final class VideoPlayer implements PlaybackEngineListener, AudioRendererListener,
         VideoRendererListener, SampleSourceListener, SegmentSourceListener, DrmEventListener, DecoderEventListener, CueListener, BandwidthSampleListener {
@@ -27,7 +27,7 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
     /**
      * 1 at start and after errors, 2 while renderers are being built, 3 once they are prepared.
      */
-    public int playerState;
+    public int rendererBuildingState;
     private int lastPlaybackState;
     private boolean lastPlayWhenReady;
     
@@ -38,17 +38,17 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
     private int savedTrackIndex;
     public SubtitleListener subtitleListener;
     
-    public CancelableCallback rendererBuilder;
+    public RendererBuilder rendererBuilder;
 
-    public VideoPlayer(CancelableCallback callback) {
+    public VideoPlayer(RendererBuilder callback) {
         this.rendererBuilder = callback;
         this.player = new DefaultPlaybackEngine();
         this.player.addListener(this);
         this.playerControl = new PlayerController(player);
         this.eventHandler = new Handler();
         this.listeners = new CopyOnWriteArrayList();
-        this.lastPlaybackState = 1;
-        this.playerState = 1;
+        this.lastPlaybackState = PlaybackEngine.STATE_IDLE;
+        this.rendererBuildingState = 1;
         // The text track (type 2) starts disabled; onCues forwards nothing until it is selected.
         this.player.setSelectedTrack(2, -1);
     }
@@ -76,14 +76,14 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
         player.setSelectedTrack(0, index);
     }
     
-    public boolean blocked;
+    public boolean backgrounded;
     /**
      * Backgrounding saves the selected video track, disables video and clears the surface;
      * returning restores the saved track. A repeat call with the same value does nothing.
      */
     public final void setBackgrounded(boolean backgrounded) {
-        if (blocked != backgrounded) {
-            blocked = backgrounded;
+        if (this.backgrounded != backgrounded) {
+            this.backgrounded = backgrounded;
             if (backgrounded) {
                 savedTrackIndex = getSelectedTrack(0);
                 selectTrack(-1);
@@ -100,15 +100,15 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
      * starts the new build.
      */
     public final void prepare() {
-        if (playerState == 3) {
+        if (rendererBuildingState == 3) {
             player.stop();
         }
         rendererBuilder.cancel();
         currentFormat = null;
         videoRenderer = null;
-        playerState = 2;
+        rendererBuildingState = 2;
         updateState();
-        rendererBuilder.onResult(this);
+        rendererBuilder.buildRenderers(this);
     }
 
     /**
@@ -120,11 +120,11 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
             this.errorListener.onAudioError(e);
         }
 
-        for (Iterator i$ = listeners.iterator(); i$.hasNext(); ) {
-            PlayerStateListener listener = (PlayerStateListener) i$.next();
+        for (Iterator it = listeners.iterator(); it.hasNext(); ) {
+            PlayerStateListener listener = (PlayerStateListener) it.next();
             listener.onPlayerError(e);
         }
-        playerState = 1;
+        rendererBuildingState = 1;
         updateState();
     }
     
@@ -134,7 +134,7 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
     
     private TrackFormat currentFormat;
     MediaRenderer videoRenderer;
-    CodecStats metadata;
+    CodecStats codecCounters;
     BandwidthReporter bandwidthMeter;
 
     @Override
@@ -144,17 +144,17 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        playerState = 1;
-        for (Iterator i$ = listeners.iterator(); i$.hasNext(); ) {
-            PlayerStateListener listener = (PlayerStateListener) i$.next();
+        rendererBuildingState = 1;
+        for (Iterator it = listeners.iterator(); it.hasNext(); ) {
+            PlayerStateListener listener = (PlayerStateListener) it.next();
             listener.onPlayerError(error);
         }
     }
 
     @Override
     public final void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
-        for (Iterator i$ = this.listeners.iterator(); i$.hasNext(); ) {
-            PlayerStateListener listener = (PlayerStateListener) i$.next();
+        for (Iterator it = this.listeners.iterator(); it.hasNext(); ) {
+            PlayerStateListener listener = (PlayerStateListener) it.next();
             listener.onVideoSizeChanged(width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
         }
     }
@@ -216,9 +216,9 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
     }
 
     @Override
-    public final void onDroppedFrames(int droppedFrameCount, long elapsedMs, long bitrateEstimate) {
+    public final void onAudioTrackUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
         if (this.errorListener != null) {
-            this.errorListener.onDroppedFrames(droppedFrameCount, elapsedMs, bitrateEstimate);
+            this.errorListener.onAudioTrackUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
         }
     }
 
@@ -246,7 +246,7 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
     @Override
     public final void onCues(List cues) {
         // Cues are dropped while the text track is disabled (-1).
-        if ((this.subtitleListener != null) && (getSelectedTrack(2) != -1)) {
+        if (this.subtitleListener != null && getSelectedTrack(2) != -1) {
             this.subtitleListener.onCues(cues);
         }
     }
@@ -276,20 +276,20 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
         boolean playWhenReady = player.getPlayWhenReady();
         int playbackState;
         // While building, listeners see playback state 2 whatever the engine reports.
-        if (this.playerState == 2) {
-            playbackState = 2;
+        if (this.rendererBuildingState == 2) {
+            playbackState = PlaybackEngine.STATE_PREPARING;
         } else {
             playbackState = this.player.getPlaybackState();
             // Once prepared, an engine still reporting 1 is shown as 2.
-            if ((this.playerState == 3) && (playbackState == 1)) {
-                playbackState = 2;
+            if (this.rendererBuildingState == 3 && playbackState == PlaybackEngine.STATE_IDLE) {
+                playbackState = PlaybackEngine.STATE_PREPARING;
             }
         }
         // Listeners hear only of a change in playWhenReady or the playback state; equal repeats
         // are dropped.
-        if ((this.lastPlayWhenReady != playWhenReady) || (this.lastPlaybackState != playbackState)) {
-            for (Iterator i$ = this.listeners.iterator(); i$.hasNext(); ) {
-                PlayerStateListener listener = (PlayerStateListener) i$.next();
+        if (this.lastPlayWhenReady != playWhenReady || this.lastPlaybackState != playbackState) {
+            for (Iterator it = this.listeners.iterator(); it.hasNext(); ) {
+                PlayerStateListener listener = (PlayerStateListener) it.next();
                 listener.onPlayerStateChanged(playWhenReady, playbackState);
             }
             this.lastPlayWhenReady = playWhenReady;
@@ -301,9 +301,9 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
      * No-op until buildRenderers assigns videoRenderer. clearSurface passes true and takes the
      * blocking send; the other callers use the non-blocking one.
      */
-    final void updatePlayerSurface(boolean wasSurfaceSet) {
+    final void updatePlayerSurface(boolean blocking) {
         if (videoRenderer != null) {
-            if (wasSurfaceSet) {
+            if (blocking) {
                 player.sendSurfaceBlocking(videoRenderer, surface);
             } else {
                 player.sendSurface(videoRenderer, surface);

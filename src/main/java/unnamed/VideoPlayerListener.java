@@ -18,7 +18,7 @@ public interface VideoPlayerListener {
 
     void onVideoDecoderInitialized(VideoDecoderEvent videoFormat);
 
-    void onDroppedFrames(int droppedFrameCount, long elapsedMs, long bitrateEstimate);
+    void onAudioTrackUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs);
 
     void onCryptoError(MediaCodec.CryptoException error);
 

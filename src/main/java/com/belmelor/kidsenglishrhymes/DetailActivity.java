@@ -79,7 +79,7 @@ public class DetailActivity extends AppCompatActivity   {
             // a listener built with this activity.
             AdManager.getInterstitialAd().setAdListener(new DetailExitAdListener(this));
             // Show the interstitial before leaving, or quit right away when none is ready
-            if (AdManager.getInterstitialAd().adh.isLoaded()) {
+            if (AdManager.getInterstitialAd().isLoaded()) {
                 AdManager.getInterstitialAd().show();
             } else {
                 // No interstitial is loaded, so the process ends at once.

@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             // with this activity.
             AdManager.getInterstitialAd().setAdListener(new MainExitAdListener(this));
             // Show the interstitial before leaving, or quit right away when none is ready
-            if (AdManager.getInterstitialAd().adh.isLoaded()) {
+            if (AdManager.getInterstitialAd().isLoaded()) {
                 AdManager.getInterstitialAd().show();
             } else {
                 // No interstitial is loaded, so the process ends at once.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -29,12 +30,13 @@ import java.util.List;
 import unnamed.AdDismissListener;
 import unnamed.CaptionStyle;
 import unnamed.DashRendererBuilderWrapper;
-import unnamed.DecoderCountersEvent;
+import unnamed.DecoderInitializationException;
 import unnamed.DecoderQueryException;
 import unnamed.HdmiAudioReceiver;
 import unnamed.HdmiAudioUtil;
 import unnamed.HdmiStateListener;
 import unnamed.NextVideoAdListener;
+import unnamed.PlaybackEngine;
 import unnamed.PlaybackException;
 import unnamed.PlaybackEventLogger;
 import unnamed.PlayerErrorListener;
@@ -47,7 +49,7 @@ import unnamed.StoreHolder;
 import unnamed.SubtitleListener;
 import unnamed.ContentInfo;
 import unnamed.AdManager;
-import unnamed.CancelableCallback;
+import unnamed.RendererBuilder;
 import unnamed.EventBuilder;
 import unnamed.Util;
 import unnamed.VideoPlayer;
@@ -132,7 +134,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         super.onStart();
         // Above API 23 the player lives from onStart to onStop. At 23 and below it lives from
         // onResume to onPause, matching pauseOrRelease below.
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             loadIntent();
         }
     }
@@ -142,7 +144,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         super.onResume();
         // Above API 23 this only runs when onStart left no player, for example while a permission
         // request is pending.
-        if (Util.SDK_INT <= 23 || player == null) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
             loadIntent();
         }
     }
@@ -175,7 +177,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
 
         float captionFontScale;
         CaptionStyle captionStyle;
-        if (Util.SDK_INT >= 19) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             captionStyle = CaptionStyle.fromUserStyle(((CaptioningManager) getSystemService(CAPTIONING_SERVICE)).getUserStyle());
             captionFontScale = ((CaptioningManager) getSystemService(CAPTIONING_SERVICE)).getFontScale();
         } else {
@@ -191,9 +193,9 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
             boolean needNewPlayer = true;
             // Only local file URIs on API 23+ need the runtime storage permission. In that case
             // the player is built later, in onRequestPermissionsResult.
-            boolean needAudioPermission = (Util.SDK_INT >= 23 && Util.isLocalFileUri(contentUri) && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
-                            PackageManager.PERMISSION_GRANTED);
-            if (needAudioPermission) {
+            boolean needStoragePermission = Util.SDK_INT >= Build.VERSION_CODES.M && Util.isLocalFileUri(contentUri) && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
+                            PackageManager.PERMISSION_GRANTED;
+            if (needStoragePermission) {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
                 needNewPlayer = false;
             }
@@ -211,7 +213,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
     public void onPause() {
         super.onPause();
         StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").setLabel("Pause_Video_Exo_Player").build());
-        if (Util.SDK_INT <= 23) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M) {
             pauseOrRelease();
         }
     }
@@ -219,7 +221,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
     @Override
     public void onStop() {
         super.onStop();
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             pauseOrRelease();
         }
     }
@@ -261,7 +263,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         if (player != null) {
             // Rebuild the player after an HDMI change while keeping its play/pause and background
             // state. releasePlayer saves the position and initPlayer seeks back to it.
-            boolean wasBackgrounded = player.blocked;
+            boolean wasBackgrounded = player.backgrounded;
             boolean playWhenReady = player.player.getPlayWhenReady();
             releasePlayer();
             initPlayer(playWhenReady);
@@ -284,7 +286,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
     }
 
     // Internal methods
-    private CancelableCallback buildMediaSource() {
+    private RendererBuilder buildMediaSource() {
         // Compose everything together.
         return new DashRendererBuilderWrapper(this, Util.getUserAgent(this, "ExoPlayerDemo"),
                 contentUri.toString(), new ContentInfo(contentId, provider));
@@ -326,7 +328,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
             // renderer build so it cannot finish against a released player.
             playerPosition = player.player.getCurrentPosition();
             player.rendererBuilder.cancel();
-            player.playerState = 1;
+            player.rendererBuildingState = 1;
             player.surface = null;
             player.player.release();
             player = null;
@@ -340,9 +342,9 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
 
     @Override
     public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        // State 5 is "ended", per the switch below. The controls are always shown. The playlist
-        // advances only if another URL follows, either directly or through the ad listener.
-        if (playbackState == 5) {
+        // The controls are always shown. The playlist advances only if another URL follows, either
+        // directly or through the ad listener.
+        if (playbackState == PlaybackEngine.STATE_ENDED) {
             showControls();
             // Another URL exists when position + 1 < length. With 3 URLs, position 1 advances to
             // index 2, and position 2 stops.
@@ -351,7 +353,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
                 if(AdManager.shouldShowAd()){
                     AdManager.getInterstitialAd().setAdListener(new NextVideoAdListener(this));
                 }
-                if(AdManager.shouldShowAd() && AdManager.getInterstitialAd().adh.isLoaded()){
+                if(AdManager.shouldShowAd() && AdManager.getInterstitialAd().isLoaded()){
                     AdManager.getInterstitialAd().show();
                 }else{
                     advancePlaylist();
@@ -360,19 +362,19 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         }
         String text = "playWhenReady=" + playWhenReady + ", playbackState=";
         switch (playbackState) {
-            case 3:
+            case PlaybackEngine.STATE_BUFFERING:
                 text += "buffering";
                 break;
-            case 5:
+            case PlaybackEngine.STATE_ENDED:
                 text += "ended";
                 break;
-            case 1:
+            case PlaybackEngine.STATE_IDLE:
                 text += "idle";
                 break;
-            case 2:
+            case PlaybackEngine.STATE_PREPARING:
                 text += "preparing";
                 break;
-            case 4:
+            case PlaybackEngine.STATE_READY:
                 text += "ready";
                 break;
             default:
@@ -386,26 +388,28 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         String errorString = null;
         if (e instanceof SourceFailureException) {
             SourceFailureException sourceEx = (SourceFailureException) e;
-            errorString = getString(Util.SDK_INT < 18 ? 2131230772
-                    : sourceEx.reason == 1
-                    ? 2131230774 : 2131230773);
+            errorString = getString(Util.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2
+                    ? R.string.error_drm_not_supported
+                    : sourceEx.reason == SourceFailureException.REASON_UNSUPPORTED_SCHEME
+                    ? R.string.error_drm_unsupported_scheme : R.string.error_drm_unknown);
         }else{
             if (e instanceof PlaybackException
-                    && e.getCause() instanceof DecoderCountersEvent) {
-                DecoderCountersEvent decoderCounters = (DecoderCountersEvent) e.getCause();
-                if (decoderCounters.decoderName == null) {
-                    if (decoderCounters.getCause() instanceof DecoderQueryException) {
+                    && e.getCause() instanceof DecoderInitializationException) {
+                DecoderInitializationException decoderInitException =
+                        (DecoderInitializationException) e.getCause();
+                if (decoderInitException.decoderName == null) {
+                    if (decoderInitException.getCause() instanceof DecoderQueryException) {
                         errorString = getString(R.string.error_querying_decoders);
-                    } else if (decoderCounters.secureDecoderRequired) {
+                    } else if (decoderInitException.secureDecoderRequired) {
                         errorString = getString(R.string.error_no_secure_decoder,
-                                decoderCounters.mimeType);
+                                decoderInitException.mimeType);
                     } else {
                         errorString = getString(R.string.error_no_decoder,
-                                decoderCounters.mimeType);
+                                decoderInitException.mimeType);
                     }
                 } else {
                     errorString = getString(R.string.error_instantiating_decoder,
-                            decoderCounters.decoderName);
+                            decoderInitException.decoderName);
                 }
             }
         }
@@ -424,7 +428,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         // A height of zero would divide by zero, so the ratio falls back to 1. Example: 1440×1080
         // with a pixel ratio of 4/3 gives 1440 × 1.333 / 1080 ≈ 1.78.
         float aspectRatio =
-                height == 0 ? 1 : (width * pixelWidthHeightRatio) / height;
+                height == 0 ? 1 : width * pixelWidthHeightRatio / height;
         aspectRatioFrame.setAspectRatio(aspectRatio);
     }
 
@@ -450,13 +454,13 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
      * due. Without a loaded ad the activity finishes at once.
      */
     public void goBack(View view){
-        StoreHolder.tracker.send((new EventBuilder()).setCategory("Action").setAction("Click").
+        StoreHolder.tracker.send(new EventBuilder().setCategory("Action").setAction("Click").
                 setLabel("Close_Video_Button").build());
         AdManager.adCounter++;
         if(AdManager.shouldShowAd()){
             AdManager.getInterstitialAd().setAdListener(new AdDismissListener(this));
         }
-        if(AdManager.shouldShowAd() && AdManager.getInterstitialAd().adh.isLoaded()){
+        if(AdManager.shouldShowAd() && AdManager.getInterstitialAd().isLoaded()){
             AdManager.getInterstitialAd().show();
         }else{
             finish();

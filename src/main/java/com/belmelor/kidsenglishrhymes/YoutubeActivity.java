@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class YoutubeActivity extends Activity {
             // unchanged as current_index.
             index = playlist.indexOf(videoId);
             // The player receives a copy of the list, not the intent's own list.
-            Intent launchIntent = (new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START"))
+            Intent launchIntent = new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START")
                     .putStringArrayListExtra("video_ids", new ArrayList<String>(playlist))
                     .putExtra("current_index", index);
                      launchIntent.putExtra("app_package", this.getPackageName())
@@ -63,18 +64,18 @@ public class YoutubeActivity extends Activity {
                     .putExtra("autoplay", true)
                     .putExtra("lightbox_mode", true)
                     .putExtra("start_time_millis", 0)
-                    .putExtra("window_has_status_bar", (this.getWindow().getAttributes().flags & 1024) == 0);
+                    .putExtra("window_has_status_bar", (this.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0);
             PackageManager pm = this.getPackageManager();
             // Check that some activity handles the intent, since starting an unresolvable intent
             // throws ActivityNotFoundException.
             List<ResolveInfo> intentActivities = pm.queryIntentActivities(launchIntent, 0);
-            Boolean doIntentsExist = !(intentActivities == null || intentActivities.isEmpty());
+            boolean doIntentsExist = !(intentActivities == null || intentActivities.isEmpty());
 
             if (doIntentsExist) {
                 // Request code 1 is matched in onActivityResult.
                 this.startActivityForResult(launchIntent, 1);
             } else {
-                StoreHolder.tracker.send((new EventBuilder()).setCategory("Action").
+                StoreHolder.tracker.send(new EventBuilder().setCategory("Action").
                         setAction("Loading").setLabel("Youtube_Player_Video_Play_Failed").
                         set("VideoId",videoId).build());
                 Toast.makeText(this, this.getResources().getString(R.string.no_player_available_message), Toast.LENGTH_LONG).show();
@@ -142,7 +143,7 @@ public class YoutubeActivity extends Activity {
         if(AdManager.shouldShowAd()){
             AdManager.getInterstitialAd().setAdListener(new ActivityCloseListener(this));
         }
-        if(AdManager.shouldShowAd() && AdManager.getInterstitialAd().adh.isLoaded()){
+        if(AdManager.shouldShowAd() && AdManager.getInterstitialAd().isLoaded()){
             AdManager.getInterstitialAd().show();
         }else{
             finish();

@@ -114,13 +114,13 @@ public class HomeScreenTest {
         assertEquals(DetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("PLrhymes02", opened.getStringExtra("YOUTUBE_PLAYLIST_ID"));
         assertEquals("Old MacDonald&#39;s Farm", opened.getStringExtra("PAGE_TITLE"));
-        assertTrue("no ad was due", AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue("no ad was due", AdManager.getInterstitialAd().isLoaded());
 
         AdManager.adCounter = 2;
         grid.getChildAt(0).findViewById(R.id.youtubePlaylistThumbnail).performClick();
         opened = shadowOf(main).getNextStartedActivity();
         assertEquals("PLrhymes01", opened.getStringExtra("YOUTUBE_PLAYLIST_ID"));
-        assertTrue("the ad was shown and loaded again", AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue("the ad was shown and loaded again", AdManager.getInterstitialAd().isLoaded());
         assertEquals(3, AdManager.adCounter);
     }
 

@@ -93,7 +93,7 @@ public class PlayerActivityTest {
         idleFor(5000);
         awaitPlaying(activity, 30000);
         assertEquals(1, AdManager.adCounter);
-        assertTrue("no ad was due", AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue("no ad was due", AdManager.getInterstitialAd().isLoaded());
 
         idleFor(3000);
         controller.pause().stop().start().resume();
@@ -118,7 +118,7 @@ public class PlayerActivityTest {
 
         activity.findViewById(R.id.control).performClick();
         assertTrue(activity.isFinishing());
-        assertTrue("no ad was due", AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue("no ad was due", AdManager.getInterstitialAd().isLoaded());
     }
 
     @Test

@@ -164,8 +164,8 @@ public class PlaylistScreenTest {
         assertTrue((detail.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(MainActivity.class.getName(), detail.getSupportParentActivityIntent().getComponent().getClassName());
 
-        assertTrue(AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue(AdManager.getInterstitialAd().isLoaded());
         assertEquals(1, AppTestSupport.exitStatus(() -> detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_exit))));
-        assertTrue("the ad was shown first", !AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue("the ad was shown first", !AdManager.getInterstitialAd().isLoaded());
     }
 }

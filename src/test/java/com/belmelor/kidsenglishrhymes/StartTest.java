@@ -46,10 +46,10 @@ public class StartTest {
     @Test
     public void exitShowsLoadedAdThenEndsProcess() throws Exception {
         MainActivity main = AppTestSupport.startApp();
-        assertTrue(AdManager.getInterstitialAd().adh.isLoaded());
+        assertTrue(AdManager.getInterstitialAd().isLoaded());
 
         assertEquals(1, exitStatus(main));
-        assertFalse("the ad was shown", AdManager.getInterstitialAd().adh.isLoaded());
+        assertFalse("the ad was shown", AdManager.getInterstitialAd().isLoaded());
         assertEquals(1, exitStatus(main));
     }
 
