@@ -58,7 +58,7 @@ public final class PlaybackEventLogger implements PlayerStateListener, VideoEven
     }
 
     @Override
-    public final void onFormatEnabled(TrackFormat format, int trigger) {
+    public final void onVideoFormatEnabled(TrackFormat format, int trigger) {
         log("formatEnabled " + format + ", " + trigger);
     }
 
@@ -78,7 +78,7 @@ public final class PlaybackEventLogger implements PlayerStateListener, VideoEven
     }
 
     @Override
-    public final void onFormatDisabled(TrackFormat format, int trigger) {
+    public final void onAudioFormatEnabled(TrackFormat format, int trigger) {
         log("formatDisabled " + format + ", " + trigger);
     }
 
@@ -90,7 +90,7 @@ public final class PlaybackEventLogger implements PlayerStateListener, VideoEven
     // VideoPlayerListener
 
     @Override
-    public final void onAudioError(Exception e) {
+    public final void onRendererInitializationError(Exception e) {
         logError("rendererInitError", e);
     }
 

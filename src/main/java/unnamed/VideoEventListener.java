@@ -8,7 +8,7 @@ public interface VideoEventListener {
 
     void onVideoSizeChanged(VideoSizeInfo videoSize);
 
-    void onFormatEnabled(TrackFormat format, int trigger);
+    void onVideoFormatEnabled(TrackFormat format, int trigger);
 
     void onDroppedFrames(int count);
 
@@ -16,7 +16,7 @@ public interface VideoEventListener {
 
     void onLoad(int rendererType, int trackIndex, long mediaStartTimeMs, long mediaEndTimeMs);
 
-    void onFormatDisabled(TrackFormat format, int trigger);
+    void onAudioFormatEnabled(TrackFormat format, int trigger);
 
     void onBandwidthSample(int elapsedMs, long bytes, long bitrateEstimate);
 }

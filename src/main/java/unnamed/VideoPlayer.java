@@ -117,7 +117,7 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
      */
     final void notifyError(Exception e) {
         if(this.errorListener != null) {
-            this.errorListener.onAudioError(e);
+            this.errorListener.onRendererInitializationError(e);
         }
 
         for (Iterator it = listeners.iterator(); it.hasNext(); ) {
@@ -179,10 +179,10 @@ public final class VideoPlayer implements PlaybackEngineListener, AudioRendererL
             // currentFormat is recorded only while an eventListener is set.
             if (type == 0) {
                 this.currentFormat = format;
-                this.eventListener.onFormatEnabled(format, trigger);
+                this.eventListener.onVideoFormatEnabled(format, trigger);
             }
             else if (type == 1) {
-                this.eventListener.onFormatDisabled(format, trigger);
+                this.eventListener.onAudioFormatEnabled(format, trigger);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * VideoPlayer's errorListener: errors and decoder reports, forwarded only while it is set.
  */
 public interface VideoPlayerListener {
-    void onAudioError(Exception e);
+    void onRendererInitializationError(Exception e);
 
     void onDecoderError(Exception e);
 

@@ -286,7 +286,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
     }
 
     // Internal methods
-    private RendererBuilder buildMediaSource() {
+    private RendererBuilder getRendererBuilder() {
         // Compose everything together.
         return new DashRendererBuilderWrapper(this, Util.getUserAgent(this, "ExoPlayerDemo"),
                 contentUri.toString(), new ContentInfo(contentId, provider));
@@ -298,7 +298,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
      */
     private void initPlayer(boolean playWhenReady) {
         if (player == null) {
-            player = new VideoPlayer(buildMediaSource());
+            player = new VideoPlayer(getRendererBuilder());
             player.addListener(this);
             player.subtitleListener = this;
             player.infoListener = this;
@@ -510,7 +510,7 @@ public class PlayerActivity extends Activity implements HdmiStateListener, Surfa
         player.seekTo(0L);
         contentUri = Uri.parse(dashUrls[++position]);
         getIntent().setData(contentUri).putExtra("position", position);
-        player.rendererBuilder = buildMediaSource();
+        player.rendererBuilder = getRendererBuilder();
         player.prepare();
         // prepare has already run, so the next initPlayer call must not prepare again.
         prepareNeeded = false;
