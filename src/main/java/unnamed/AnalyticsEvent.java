@@ -359,7 +359,6 @@ public final class AnalyticsEvent extends ExtendableMessageNano<AnalyticsEvent> 
     }
     // A boolean takes its tag bytes plus one value byte, whatever its value.
     if (this.isForeground != null) {
-      this.isForeground.booleanValue();
       n += CodedOutputByteBufferNano.computeTagSize(28) + 1;
     }
     if (this.buildId != null) {

@@ -34,13 +34,11 @@ public final class Attribute extends MessageBase {
       size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp.longValue());
     }
     if (this.ratio != null) {
-      this.ratio.floatValue();
       // A float is written as a fixed 4 bytes and a double as a fixed 8. Their size is therefore
       // the tag size plus a constant, whatever the value.
       size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
     }
     if (this.score != null) {
-      this.score.doubleValue();
       return size + (CodedOutputByteBufferNano.computeTagSize(5) + 8);
     }
     return size;

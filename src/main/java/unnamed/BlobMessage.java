@@ -125,7 +125,7 @@ public final class BlobMessage extends BaseMessage implements Cloneable {
               if (this.blobs != null && this.blobs.length > 0) {
                    // Only the outer array is copied. Both messages keep the same byte[] element
                    // objects, so changing bytes in place shows in both.
-                   clone.blobs = ((byte[][])this.blobs.clone());
+                   clone.blobs = this.blobs.clone();
               }
          }
          return clone;

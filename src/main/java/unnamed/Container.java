@@ -33,7 +33,6 @@ public final class Container extends MessageNano {
             size += CodedOutputByteBufferNano.computeMessageSize(2, metadata);
         }
         if (enabled != null) {
-            enabled.booleanValue();
             // A bool value always takes one byte after its tag, whether it is true or false.
             size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }

@@ -31,7 +31,6 @@ public final class Definition extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(2, text);
         }
         if (visible != null) {
-            visible.booleanValue();
             size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         // Only non-null entries count, since writeTo skips nulls. Each entry costs its

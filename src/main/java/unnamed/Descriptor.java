@@ -34,7 +34,6 @@ public final class Descriptor extends MessageBase {
       size += CodedOutputByteBufferNano.computeMessageSize(3, this.second);
     }
     if (this.enabled != null) {
-      this.enabled.booleanValue();
       // A bool takes its tag plus exactly one byte, so its size does not depend on the value.
       return size + (CodedOutputByteBufferNano.computeTagSize(4) + 1);
     }

@@ -30,7 +30,7 @@ public final class LongPairList
     {
         int i;
         int j;
-        int k;
+        int dataSize;
         i = super.computeSize();
         j = i;
         if (offsets != null)
@@ -40,14 +40,14 @@ public final class LongPairList
             j = i;
             if (offsets.length > 0)
             {
-                k = 0;
+                dataSize = 0;
                 for (j = 0; j < offsets.length;)
-                    k += CodedOutputByteBufferNano.computeInt64SizeNoTag(offsets[j++]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(offsets[j++]);
 
                 // Each value costs its varint plus a one-byte tag, since tags 8 and 16 are both
                 // below 128. Example: offsets {1, 300} add 1 + 2 varint bytes and 2 tag bytes, 5
                 // in all.
-                j = i + k + offsets.length * 1;
+                j = i + dataSize + offsets.length * 1;
             }
         }
         i = j;
@@ -56,26 +56,26 @@ public final class LongPairList
             i = j;
             if (sizes.length > 0)
             {
-                k = 0;
+                dataSize = 0;
                 for (i = 0; i < sizes.length;)
-                    k += CodedOutputByteBufferNano.computeInt64SizeNoTag(sizes[i++]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(sizes[i++]);
 
-                i = j + k + sizes.length * 1;
+                i = j + dataSize + sizes.length * 1;
             }
         }
         return i;
     }
 
     @Override
-    public final MessageBase mergeFrom(CodedInputByteBufferNano codedinput) throws IOException
+    public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int i = codedinput.readTag();
-            switch (i)
+            int tag = input.readTag();
+            switch (tag)
             {
             default:
-                if (WireFormatNano.parseUnknownField(codedinput, i))
+                if (WireFormatNano.parseUnknownField(input, tag))
                     continue;
                 // fall through
 
@@ -86,101 +86,101 @@ public final class LongPairList
             {
                 // Unpacked form: consecutive tag-8 values are batched and appended, with a tag
                 // read between values but not after the last.
-                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 8);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                 int k;
                 if (offsets == null)
                     k = 0;
                 else
                     k = offsets.length;
-                long al[] = new long[j + k];
+                long newOffsets[] = new long[arrayLength + k];
                 if (k != 0)
-                    System.arraycopy(offsets, 0, al, 0, k);
-                for (; k < al.length - 1; k++)
+                    System.arraycopy(offsets, 0, newOffsets, 0, k);
+                for (; k < newOffsets.length - 1; k++)
                 {
-                    al[k] = codedinput.readInt64();
-                    codedinput.readTag();
+                    newOffsets[k] = input.readInt64();
+                    input.readTag();
                 }
-                al[k] = codedinput.readInt64();
-                offsets = al;
+                newOffsets[k] = input.readInt64();
+                offsets = newOffsets;
                 continue;
             }
 
             case 10:
             {
                 // packed form: count the values first, then rewind and read them
-                int limit = codedinput.pushLimit(codedinput.readInt32());
-                int position = codedinput.getPosition();
+                int limit = input.pushLimit(input.readInt32());
+                int position = input.getPosition();
                 int count = 0;
                 // A varint takes one to ten bytes, so the byte length alone does not give the
                 // value count. This pass only counts.
-                while (codedinput.getBytesUntilLimit() > 0)
+                while (input.getBytesUntilLimit() > 0)
                 {
-                    codedinput.readInt64();
+                    input.readInt64();
                     count++;
                 }
-                codedinput.rewindToPosition(position);
+                input.rewindToPosition(position);
                 int k;
                 if (offsets == null)
                     k = 0;
                 else
                     k = offsets.length;
-                long al1[] = new long[count + k];
+                long newOffsets[] = new long[count + k];
                 if (k != 0)
-                    System.arraycopy(offsets, 0, al1, 0, k);
-                for (; k < al1.length; k++)
-                    al1[k] = codedinput.readInt64();
-                offsets = al1;
+                    System.arraycopy(offsets, 0, newOffsets, 0, k);
+                for (; k < newOffsets.length; k++)
+                    newOffsets[k] = input.readInt64();
+                offsets = newOffsets;
                 // The enclosing limit is restored only after all values are read. Popping it
                 // earlier would let reads run past the packed run.
-                codedinput.popLimit(limit);
+                input.popLimit(limit);
                 continue;
             }
 
             case 16:
             {
-                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 16);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                 int k;
                 if (sizes == null)
                     k = 0;
                 else
                     k = sizes.length;
-                long al2[] = new long[j + k];
+                long newSizes[] = new long[arrayLength + k];
                 if (k != 0)
-                    System.arraycopy(sizes, 0, al2, 0, k);
-                for (; k < al2.length - 1; k++)
+                    System.arraycopy(sizes, 0, newSizes, 0, k);
+                for (; k < newSizes.length - 1; k++)
                 {
-                    al2[k] = codedinput.readInt64();
-                    codedinput.readTag();
+                    newSizes[k] = input.readInt64();
+                    input.readTag();
                 }
-                al2[k] = codedinput.readInt64();
-                sizes = al2;
+                newSizes[k] = input.readInt64();
+                sizes = newSizes;
                 continue;
             }
 
             // Packed form of sizes (field 2, wire type 2), handled like case 10.
             case 18:
             {
-                int limit = codedinput.pushLimit(codedinput.readInt32());
-                int position = codedinput.getPosition();
+                int limit = input.pushLimit(input.readInt32());
+                int position = input.getPosition();
                 int count = 0;
-                while (codedinput.getBytesUntilLimit() > 0)
+                while (input.getBytesUntilLimit() > 0)
                 {
-                    codedinput.readInt64();
+                    input.readInt64();
                     count++;
                 }
-                codedinput.rewindToPosition(position);
+                input.rewindToPosition(position);
                 int k;
                 if (sizes == null)
                     k = 0;
                 else
                     k = sizes.length;
-                long al3[] = new long[count + k];
+                long newSizes[] = new long[count + k];
                 if (k != 0)
-                    System.arraycopy(sizes, 0, al3, 0, k);
-                for (; k < al3.length; k++)
-                    al3[k] = codedinput.readInt64();
-                sizes = al3;
-                codedinput.popLimit(limit);
+                    System.arraycopy(sizes, 0, newSizes, 0, k);
+                for (; k < newSizes.length; k++)
+                    newSizes[k] = input.readInt64();
+                sizes = newSizes;
+                input.popLimit(limit);
                 continue;
             }
             }
@@ -188,22 +188,22 @@ public final class LongPairList
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedoutput)
+    public final void writeTo(CodedOutputByteBufferNano output)
         throws IOException
     {
         if (offsets != null && offsets.length > 0)
         {
             int i = 0;
             while (i < offsets.length) 
-                codedoutput.writeUInt64(1, offsets[i++]);
+                output.writeUInt64(1, offsets[i++]);
         }
         if (sizes != null && sizes.length > 0)
         {
             int j = 0;
             while (j < sizes.length) 
-                codedoutput.writeUInt64(2, sizes[j++]);
+                output.writeUInt64(2, sizes[j++]);
         }
-        super.writeTo(codedoutput);
+        super.writeTo(output);
     }
 
     @Override
@@ -213,19 +213,18 @@ public final class LongPairList
             return true;
         if (!(obj instanceof LongPairList))
             return false;
-        obj = (LongPairList)obj;
-        if (!InternalNano.equals(offsets, ((LongPairList) (obj)).offsets))
+        if (!InternalNano.equals(offsets, ((LongPairList) obj).offsets))
             return false;
-        return InternalNano.equals(sizes, ((LongPairList) (obj)).sizes);
+        return InternalNano.equals(sizes, ((LongPairList) obj).sizes);
     }
 
     @Override
     public final int hashCode()
     {
-        int i = getClass().getName().hashCode();
-        int j = InternalNano.hashCode(offsets);
+        int classNameHash = getClass().getName().hashCode();
+        int offsetsHash = InternalNano.hashCode(offsets);
         // Uses the same 527 = 17 × 31 seed and multiply-by-31 chaining, over the two arrays that
         // equals compares.
-        return InternalNano.hashCode(sizes) + (j + (i + 527) * 31) * 31;
+        return InternalNano.hashCode(sizes) + (offsetsHash + (classNameHash + 527) * 31) * 31;
     }
 }

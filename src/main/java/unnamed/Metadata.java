@@ -29,7 +29,6 @@ public final class Metadata extends MessageNano {
             size += CodedOutputByteBufferNano.computeInt32Size(1, mode.intValue());
         }
         if (flag != null) {
-            flag.booleanValue();
             // The tag plus one byte for the value, whether true or false.
             size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }

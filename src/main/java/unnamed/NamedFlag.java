@@ -28,12 +28,10 @@ public final class NamedFlag extends MessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(1, name);
         }
         if (primary != null) {
-            primary.booleanValue();
             // The tag plus one byte for the value, whether true or false.
             size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (secondary != null) {
-            secondary.booleanValue();
             return size + (CodedOutputByteBufferNano.computeTagSize(3) + 1);
         }
         return size;

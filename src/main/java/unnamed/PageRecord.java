@@ -71,9 +71,9 @@ public final class PageRecord
     @Override
     protected final int computeSize()
     {
-        int i = super.computeSize();
+        int size = super.computeSize();
         if (pageNumber != null)
-            i += CodedOutputByteBufferNano.computeInt32Size(1, pageNumber.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, pageNumber.intValue());
         if (entries != null && entries.length > 0)
         {
             int l = 0;
@@ -83,7 +83,7 @@ public final class PageRecord
                 // Null elements are skipped here and in writeTo, so an array with holes is encoded
                 // as if the holes were not there.
                 if (entrygroup != null)
-                    i += CodedOutputByteBufferNano.computeMessageSize(2, entrygroup);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, entrygroup);
                 l++;
             }
         }
@@ -94,61 +94,61 @@ public final class PageRecord
             {
                 Tag tag = tags[l];
                 if (tag != null)
-                    i += CodedOutputByteBufferNano.computeMessageSize(3, tag);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, tag);
                 l++;
             }
         }
         if (createdTime != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(4, createdTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, createdTime.longValue());
         if (updatedTime != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(5, updatedTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(5, updatedTime.longValue());
         if (expireTime != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(6, expireTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, expireTime.longValue());
         if (sizeBytes != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(7, sizeBytes.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(7, sizeBytes.longValue());
         if (title != null)
-            i += CodedOutputByteBufferNano.computeStringSize(8, title);
+            size += CodedOutputByteBufferNano.computeStringSize(8, title);
         if (url != null)
-            i += CodedOutputByteBufferNano.computeStringSize(9, url);
+            size += CodedOutputByteBufferNano.computeStringSize(9, url);
         if (author != null)
-            i += CodedOutputByteBufferNano.computeStringSize(10, author);
+            size += CodedOutputByteBufferNano.computeStringSize(10, author);
         if (category != null)
-            i += CodedOutputByteBufferNano.computeStringSize(11, category);
+            size += CodedOutputByteBufferNano.computeStringSize(11, category);
         if (version != null)
-            i += CodedOutputByteBufferNano.computeInt32Size(12, version.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(12, version.intValue());
         if (mimeType != null)
-            i += CodedOutputByteBufferNano.computeStringSize(13, mimeType);
+            size += CodedOutputByteBufferNano.computeStringSize(13, mimeType);
         if (hash != null)
-            i += CodedOutputByteBufferNano.computeStringSize(14, hash);
+            size += CodedOutputByteBufferNano.computeStringSize(14, hash);
         if (etag != null)
-            i += CodedOutputByteBufferNano.computeStringSize(16, etag);
+            size += CodedOutputByteBufferNano.computeStringSize(16, etag);
         if (startOffset != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(17, startOffset.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(17, startOffset.longValue());
         if (endOffset != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(18, endOffset.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(18, endOffset.longValue());
         if (description != null)
-            i += CodedOutputByteBufferNano.computeStringSize(19, description);
+            size += CodedOutputByteBufferNano.computeStringSize(19, description);
         // a bool takes the tag plus one byte
         if (published != null)
-            i += CodedOutputByteBufferNano.computeTagSize(20) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(20) + 1;
         if (language != null)
-            i += CodedOutputByteBufferNano.computeStringSize(21, language);
+            size += CodedOutputByteBufferNano.computeStringSize(21, language);
         if (lastModified != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(22, lastModified.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(22, lastModified.longValue());
         if (priority != null)
-            i += CodedOutputByteBufferNano.computeInt32Size(23, priority.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(23, priority.intValue());
         if (region != null)
-            i += CodedOutputByteBufferNano.computeStringSize(24, region);
+            size += CodedOutputByteBufferNano.computeStringSize(24, region);
         if (label != null)
-            i += CodedOutputByteBufferNano.computeStringSize(25, label);
+            size += CodedOutputByteBufferNano.computeStringSize(25, label);
         // accessTime is declared beside the other times but carries field 26. It is therefore
         // counted and written after label, not after expireTime.
         if (accessTime != null)
-            i += CodedOutputByteBufferNano.computeInt64Size(26, accessTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(26, accessTime.longValue());
         // The tag for field 28 is 224, which is above 127 and takes two bytes. A set cacheable
         // flag costs 3 bytes in all, and so does published.
         if (cacheable != null)
-            i += CodedOutputByteBufferNano.computeTagSize(28) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(28) + 1;
         if (links != null && links.length > 0)
         {
             int l = 0;
@@ -156,21 +156,21 @@ public final class PageRecord
             {
                 Descriptor descriptor = links[l];
                 if (descriptor != null)
-                    i += CodedOutputByteBufferNano.computeMessageSize(29, descriptor);
+                    size += CodedOutputByteBufferNano.computeMessageSize(29, descriptor);
                 l++;
             }
         }
         if (body != null)
-            i += CodedOutputByteBufferNano.computeStringSize(30, body);
+            size += CodedOutputByteBufferNano.computeStringSize(30, body);
         if (width != null)
-            i += CodedOutputByteBufferNano.computeInt32Size(31, width.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(31, width.intValue());
         if (height != null)
-            i += CodedOutputByteBufferNano.computeInt32Size(32, height.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(32, height.intValue());
         if (depth != null)
-            i += CodedOutputByteBufferNano.computeInt32Size(33, depth.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(33, depth.intValue());
         if (notes != null)
-            i += CodedOutputByteBufferNano.computeStringSize(34, notes);
-        return i;
+            size += CodedOutputByteBufferNano.computeStringSize(34, notes);
+        return size;
     }
 
     /**
@@ -178,17 +178,17 @@ public final class PageRecord
      * value seen, and repeated fields append to what they already hold.
      */
     @Override
-    public final MessageBase mergeFrom(CodedInputByteBufferNano codedinput) throws IOException
+    public final MessageBase mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int i = codedinput.readTag();
-            switch (i)
+            int tag = input.readTag();
+            switch (tag)
             {
             default:
                 // When skipField returns false, control falls into case 0 and the merge stops,
                 // leaving the fields read so far in place.
-                if (WireFormatNano.parseUnknownField(codedinput, i))
+                if (WireFormatNano.parseUnknownField(input, tag))
                     continue;
                 // fall through
 
@@ -198,15 +198,16 @@ public final class PageRecord
             // A tag is the field number times eight plus the wire type. Here 8 is field 1 as a
             // varint, 18 is field 2 length-delimited, and 130 is field 16 (16 × 8 + 2).
             case 8:
-                pageNumber = Integer.valueOf(codedinput.readInt32());
+                pageNumber = Integer.valueOf(input.readInt32());
                 continue;
 
             case 18:
             {
-                // j counts this element plus those directly after it that carry the same tag.
-                // Example: with 2 existing entries and 3 consecutive field-2 elements, j = 3 and k
-                // = 2, the new array has 5 slots, and indexes 2 to 4 are filled.
-                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 18);
+                // arrayLength counts this element plus those directly after it that carry the same
+                // tag. Example: with 2 existing entries and 3 consecutive field-2 elements,
+                // arrayLength = 3 and k = 2, the new array has 5 slots, and indexes 2 to 4 are
+                // filled.
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 int k;
                 if (entries == null)
                     k = 0;
@@ -214,21 +215,21 @@ public final class PageRecord
                     k = entries.length;
                 // Existing elements are copied in first, so a second merge appends rather than
                 // replaces.
-                EntryGroup aentrygroup[] = new EntryGroup[j + k];
+                EntryGroup newEntries[] = new EntryGroup[arrayLength + k];
                 if (k != 0)
-                    System.arraycopy(entries, 0, aentrygroup, 0, k);
+                    System.arraycopy(entries, 0, newEntries, 0, k);
                 // each element but the last is followed by the tag of the next one
-                for (; k < aentrygroup.length - 1; k++)
+                for (; k < newEntries.length - 1; k++)
                 {
-                    aentrygroup[k] = new EntryGroup();
-                    codedinput.readMessage(aentrygroup[k]);
-                    codedinput.readTag();
+                    newEntries[k] = new EntryGroup();
+                    input.readMessage(newEntries[k]);
+                    input.readTag();
                 }
                 // The last element is read without a following readTag. The loop head reads the
                 // next tag instead, so reading one here would consume and lose it.
-                aentrygroup[k] = new EntryGroup();
-                codedinput.readMessage(aentrygroup[k]);
-                entries = aentrygroup;
+                newEntries[k] = new EntryGroup();
+                input.readMessage(newEntries[k]);
+                entries = newEntries;
                 continue;
             }
 
@@ -236,164 +237,164 @@ public final class PageRecord
             {
                 // Same batching as entries: consecutive tag-26 elements are appended after the
                 // current tags.
-                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 26);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 int k;
                 if (tags == null)
                     k = 0;
                 else
                     k = tags.length;
-                Tag atag[] = new Tag[j + k];
+                Tag newTags[] = new Tag[arrayLength + k];
                 if (k != 0)
-                    System.arraycopy(tags, 0, atag, 0, k);
-                for (; k < atag.length - 1; k++)
+                    System.arraycopy(tags, 0, newTags, 0, k);
+                for (; k < newTags.length - 1; k++)
                 {
-                    atag[k] = new Tag();
-                    codedinput.readMessage(atag[k]);
-                    codedinput.readTag();
+                    newTags[k] = new Tag();
+                    input.readMessage(newTags[k]);
+                    input.readTag();
                 }
-                atag[k] = new Tag();
-                codedinput.readMessage(atag[k]);
-                tags = atag;
+                newTags[k] = new Tag();
+                input.readMessage(newTags[k]);
+                tags = newTags;
                 continue;
             }
 
             case 32:
-                createdTime = Long.valueOf(codedinput.readInt64());
+                createdTime = Long.valueOf(input.readInt64());
                 continue;
 
             case 40:
-                updatedTime = Long.valueOf(codedinput.readInt64());
+                updatedTime = Long.valueOf(input.readInt64());
                 continue;
 
             case 48:
-                expireTime = Long.valueOf(codedinput.readInt64());
+                expireTime = Long.valueOf(input.readInt64());
                 continue;
 
             case 56:
-                sizeBytes = Long.valueOf(codedinput.readInt64());
+                sizeBytes = Long.valueOf(input.readInt64());
                 continue;
 
             case 66:
-                title = codedinput.readString();
+                title = input.readString();
                 continue;
 
             case 74:
-                url = codedinput.readString();
+                url = input.readString();
                 continue;
 
             case 82:
-                author = codedinput.readString();
+                author = input.readString();
                 continue;
 
             case 90:
-                category = codedinput.readString();
+                category = input.readString();
                 continue;
 
             case 96:
-                version = Integer.valueOf(codedinput.readInt32());
+                version = Integer.valueOf(input.readInt32());
                 continue;
 
             case 106:
-                mimeType = codedinput.readString();
+                mimeType = input.readString();
                 continue;
 
             case 114:
-                hash = codedinput.readString();
+                hash = input.readString();
                 continue;
 
             case 130: 
-                etag = codedinput.readString();
+                etag = input.readString();
                 continue;
 
             case 136: 
-                startOffset = Long.valueOf(codedinput.readInt64());
+                startOffset = Long.valueOf(input.readInt64());
                 continue;
 
             case 144: 
-                endOffset = Long.valueOf(codedinput.readInt64());
+                endOffset = Long.valueOf(input.readInt64());
                 continue;
 
             case 154: 
-                description = codedinput.readString();
+                description = input.readString();
                 continue;
 
             // Tag 160 is field 20 as a varint; it needs two bytes, like every tag from 128 on.
             case 160: 
-                published = Boolean.valueOf(codedinput.readBool());
+                published = Boolean.valueOf(input.readBool());
                 continue;
 
             case 170: 
-                language = codedinput.readString();
+                language = input.readString();
                 continue;
 
             case 176: 
-                lastModified = Long.valueOf(codedinput.readInt64());
+                lastModified = Long.valueOf(input.readInt64());
                 continue;
 
             case 184: 
-                priority = Integer.valueOf(codedinput.readInt32());
+                priority = Integer.valueOf(input.readInt32());
                 continue;
 
             case 194: 
-                region = codedinput.readString();
+                region = input.readString();
                 continue;
 
             case 202: 
-                label = codedinput.readString();
+                label = input.readString();
                 continue;
 
             // 208 is field 26 as a varint. Tag 216 (field 27) has no case and goes to skipField.
             case 208: 
-                accessTime = Long.valueOf(codedinput.readInt64());
+                accessTime = Long.valueOf(input.readInt64());
                 continue;
 
             case 224: 
-                cacheable = Boolean.valueOf(codedinput.readBool());
+                cacheable = Boolean.valueOf(input.readBool());
                 continue;
 
             case 234: 
             {
                 // Tag 234 is field 29, length-delimited. Consecutive links are batched and
                 // appended in the same way as entries.
-                int j = WireFormatNano.getRepeatedFieldArrayLength(codedinput, 234);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
                 int k;
                 if (links == null)
                     k = 0;
                 else
                     k = links.length;
-                Descriptor adescriptor[] = new Descriptor[j + k];
+                Descriptor newLinks[] = new Descriptor[arrayLength + k];
                 if (k != 0)
-                    System.arraycopy(links, 0, adescriptor, 0, k);
-                for (; k < adescriptor.length - 1; k++)
+                    System.arraycopy(links, 0, newLinks, 0, k);
+                for (; k < newLinks.length - 1; k++)
                 {
-                    adescriptor[k] = new Descriptor();
-                    codedinput.readMessage(adescriptor[k]);
-                    codedinput.readTag();
+                    newLinks[k] = new Descriptor();
+                    input.readMessage(newLinks[k]);
+                    input.readTag();
                 }
-                adescriptor[k] = new Descriptor();
-                codedinput.readMessage(adescriptor[k]);
-                links = adescriptor;
+                newLinks[k] = new Descriptor();
+                input.readMessage(newLinks[k]);
+                links = newLinks;
                 continue;
             }
 
             case 242: 
-                body = codedinput.readString();
+                body = input.readString();
                 continue;
 
             case 248: 
-                width = Integer.valueOf(codedinput.readInt32());
+                width = Integer.valueOf(input.readInt32());
                 continue;
 
             case 256: 
-                height = Integer.valueOf(codedinput.readInt32());
+                height = Integer.valueOf(input.readInt32());
                 continue;
 
             case 264: 
-                depth = Integer.valueOf(codedinput.readInt32());
+                depth = Integer.valueOf(input.readInt32());
                 continue;
 
             case 274: 
-                notes = codedinput.readString();
+                notes = input.readString();
                 continue;
             }
         }
@@ -420,11 +421,11 @@ public final class PageRecord
      * last. computeSize must count the same fields.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedoutput)
+    public final void writeTo(CodedOutputByteBufferNano output)
         throws IOException
     {
         if (pageNumber != null)
-            codedoutput.writeInt32(1, pageNumber.intValue());
+            output.writeInt32(1, pageNumber.intValue());
         if (entries != null && entries.length > 0)
         {
             int i = 0;
@@ -432,7 +433,7 @@ public final class PageRecord
             {
                 EntryGroup entrygroup = entries[i];
                 if (entrygroup != null)
-                    codedoutput.writeMessage(2, entrygroup);
+                    output.writeMessage(2, entrygroup);
                 i++;
             }
         }
@@ -443,56 +444,56 @@ public final class PageRecord
             {
                 Tag tag = tags[j];
                 if (tag != null)
-                    codedoutput.writeMessage(3, tag);
+                    output.writeMessage(3, tag);
                 j++;
             }
         }
         if (createdTime != null)
-            codedoutput.writeInt64(4, createdTime.longValue());
+            output.writeInt64(4, createdTime.longValue());
         if (updatedTime != null)
-            codedoutput.writeInt64(5, updatedTime.longValue());
+            output.writeInt64(5, updatedTime.longValue());
         if (expireTime != null)
-            codedoutput.writeInt64(6, expireTime.longValue());
+            output.writeInt64(6, expireTime.longValue());
         if (sizeBytes != null)
-            codedoutput.writeInt64(7, sizeBytes.longValue());
+            output.writeInt64(7, sizeBytes.longValue());
         if (title != null)
-            codedoutput.writeString(8, title);
+            output.writeString(8, title);
         if (url != null)
-            codedoutput.writeString(9, url);
+            output.writeString(9, url);
         if (author != null)
-            codedoutput.writeString(10, author);
+            output.writeString(10, author);
         if (category != null)
-            codedoutput.writeString(11, category);
+            output.writeString(11, category);
         if (version != null)
-            codedoutput.writeInt32(12, version.intValue());
+            output.writeInt32(12, version.intValue());
         if (mimeType != null)
-            codedoutput.writeString(13, mimeType);
+            output.writeString(13, mimeType);
         if (hash != null)
-            codedoutput.writeString(14, hash);
+            output.writeString(14, hash);
         if (etag != null)
-            codedoutput.writeString(16, etag);
+            output.writeString(16, etag);
         if (startOffset != null)
-            codedoutput.writeInt64(17, startOffset.longValue());
+            output.writeInt64(17, startOffset.longValue());
         if (endOffset != null)
-            codedoutput.writeInt64(18, endOffset.longValue());
+            output.writeInt64(18, endOffset.longValue());
         if (description != null)
-            codedoutput.writeString(19, description);
+            output.writeString(19, description);
         if (published != null)
-            codedoutput.writeBool(20, published.booleanValue());
+            output.writeBool(20, published.booleanValue());
         if (language != null)
-            codedoutput.writeString(21, language);
+            output.writeString(21, language);
         if (lastModified != null)
-            codedoutput.writeInt64(22, lastModified.longValue());
+            output.writeInt64(22, lastModified.longValue());
         if (priority != null)
-            codedoutput.writeInt32(23, priority.intValue());
+            output.writeInt32(23, priority.intValue());
         if (region != null)
-            codedoutput.writeString(24, region);
+            output.writeString(24, region);
         if (label != null)
-            codedoutput.writeString(25, label);
+            output.writeString(25, label);
         if (accessTime != null)
-            codedoutput.writeInt64(26, accessTime.longValue());
+            output.writeInt64(26, accessTime.longValue());
         if (cacheable != null)
-            codedoutput.writeBool(28, cacheable.booleanValue());
+            output.writeBool(28, cacheable.booleanValue());
         if (links != null && links.length > 0)
         {
             int k = 0;
@@ -500,21 +501,21 @@ public final class PageRecord
             {
                 Descriptor descriptor = links[k];
                 if (descriptor != null)
-                    codedoutput.writeMessage(29, descriptor);
+                    output.writeMessage(29, descriptor);
                 k++;
             }
         }
         if (body != null)
-            codedoutput.writeString(30, body);
+            output.writeString(30, body);
         if (width != null)
-            codedoutput.writeInt32(31, width.intValue());
+            output.writeInt32(31, width.intValue());
         if (height != null)
-            codedoutput.writeInt32(32, height.intValue());
+            output.writeInt32(32, height.intValue());
         if (depth != null)
-            codedoutput.writeInt32(33, depth.intValue());
+            output.writeInt32(33, depth.intValue());
         if (notes != null)
-            codedoutput.writeString(34, notes);
-        super.writeTo(codedoutput);
+            output.writeString(34, notes);
+        super.writeTo(output);
     }
 
     /**
@@ -531,180 +532,179 @@ public final class PageRecord
         // comparison one-sided.
         if (!(obj instanceof PageRecord))
             return false;
-        obj = (PageRecord)obj;
         boolean flag;
         if (pageNumber == null)
-            flag = ((PageRecord) (obj)).pageNumber == null;
+            flag = ((PageRecord) obj).pageNumber == null;
         else
-            flag = pageNumber.equals(((PageRecord) (obj)).pageNumber);
-        if (!flag || !InternalNano.equals(entries, ((PageRecord) (obj)).entries) || !InternalNano.equals(tags, ((PageRecord) (obj)).tags))
+            flag = pageNumber.equals(((PageRecord) obj).pageNumber);
+        if (!flag || !InternalNano.equals(entries, ((PageRecord) obj).entries) || !InternalNano.equals(tags, ((PageRecord) obj).tags))
             return false;
         if (createdTime == null)
-            flag = ((PageRecord) (obj)).createdTime == null;
+            flag = ((PageRecord) obj).createdTime == null;
         else
-            flag = createdTime.equals(((PageRecord) (obj)).createdTime);
+            flag = createdTime.equals(((PageRecord) obj).createdTime);
         if (!flag)
             return false;
         if (updatedTime == null)
-            flag = ((PageRecord) (obj)).updatedTime == null;
+            flag = ((PageRecord) obj).updatedTime == null;
         else
-            flag = updatedTime.equals(((PageRecord) (obj)).updatedTime);
+            flag = updatedTime.equals(((PageRecord) obj).updatedTime);
         if (!flag)
             return false;
         if (expireTime == null)
-            flag = ((PageRecord) (obj)).expireTime == null;
+            flag = ((PageRecord) obj).expireTime == null;
         else
-            flag = expireTime.equals(((PageRecord) (obj)).expireTime);
+            flag = expireTime.equals(((PageRecord) obj).expireTime);
         if (!flag)
             return false;
         if (accessTime == null)
-            flag = ((PageRecord) (obj)).accessTime == null;
+            flag = ((PageRecord) obj).accessTime == null;
         else
-            flag = accessTime.equals(((PageRecord) (obj)).accessTime);
+            flag = accessTime.equals(((PageRecord) obj).accessTime);
         if (!flag)
             return false;
         if (sizeBytes == null)
-            flag = ((PageRecord) (obj)).sizeBytes == null;
+            flag = ((PageRecord) obj).sizeBytes == null;
         else
-            flag = sizeBytes.equals(((PageRecord) (obj)).sizeBytes);
+            flag = sizeBytes.equals(((PageRecord) obj).sizeBytes);
         if (!flag)
             return false;
         if (title == null)
-            flag = ((PageRecord) (obj)).title == null;
+            flag = ((PageRecord) obj).title == null;
         else
-            flag = title.equals(((PageRecord) (obj)).title);
+            flag = title.equals(((PageRecord) obj).title);
         if (!flag)
             return false;
         if (url == null)
-            flag = ((PageRecord) (obj)).url == null;
+            flag = ((PageRecord) obj).url == null;
         else
-            flag = url.equals(((PageRecord) (obj)).url);
+            flag = url.equals(((PageRecord) obj).url);
         if (!flag)
             return false;
         if (author == null)
-            flag = ((PageRecord) (obj)).author == null;
+            flag = ((PageRecord) obj).author == null;
         else
-            flag = author.equals(((PageRecord) (obj)).author);
+            flag = author.equals(((PageRecord) obj).author);
         if (!flag)
             return false;
         if (category == null)
-            flag = ((PageRecord) (obj)).category == null;
+            flag = ((PageRecord) obj).category == null;
         else
-            flag = category.equals(((PageRecord) (obj)).category);
+            flag = category.equals(((PageRecord) obj).category);
         if (!flag)
             return false;
         if (version == null)
-            flag = ((PageRecord) (obj)).version == null;
+            flag = ((PageRecord) obj).version == null;
         else
-            flag = version.equals(((PageRecord) (obj)).version);
+            flag = version.equals(((PageRecord) obj).version);
         if (!flag)
             return false;
         if (mimeType == null)
-            flag = ((PageRecord) (obj)).mimeType == null;
+            flag = ((PageRecord) obj).mimeType == null;
         else
-            flag = mimeType.equals(((PageRecord) (obj)).mimeType);
+            flag = mimeType.equals(((PageRecord) obj).mimeType);
         if (!flag)
             return false;
         if (hash == null)
-            flag = ((PageRecord) (obj)).hash == null;
+            flag = ((PageRecord) obj).hash == null;
         else
-            flag = hash.equals(((PageRecord) (obj)).hash);
+            flag = hash.equals(((PageRecord) obj).hash);
         if (!flag)
             return false;
         if (etag == null)
-            flag = ((PageRecord) (obj)).etag == null;
+            flag = ((PageRecord) obj).etag == null;
         else
-            flag = etag.equals(((PageRecord) (obj)).etag);
+            flag = etag.equals(((PageRecord) obj).etag);
         if (!flag)
             return false;
         if (startOffset == null)
-            flag = ((PageRecord) (obj)).startOffset == null;
+            flag = ((PageRecord) obj).startOffset == null;
         else
-            flag = startOffset.equals(((PageRecord) (obj)).startOffset);
+            flag = startOffset.equals(((PageRecord) obj).startOffset);
         if (!flag)
             return false;
         if (endOffset == null)
-            flag = ((PageRecord) (obj)).endOffset == null;
+            flag = ((PageRecord) obj).endOffset == null;
         else
-            flag = endOffset.equals(((PageRecord) (obj)).endOffset);
+            flag = endOffset.equals(((PageRecord) obj).endOffset);
         if (!flag)
             return false;
         if (description == null)
-            flag = ((PageRecord) (obj)).description == null;
+            flag = ((PageRecord) obj).description == null;
         else
-            flag = description.equals(((PageRecord) (obj)).description);
+            flag = description.equals(((PageRecord) obj).description);
         if (!flag)
             return false;
         if (published == null)
-            flag = ((PageRecord) (obj)).published == null;
+            flag = ((PageRecord) obj).published == null;
         else
-            flag = published.equals(((PageRecord) (obj)).published);
+            flag = published.equals(((PageRecord) obj).published);
         if (!flag)
             return false;
         if (language == null)
-            flag = ((PageRecord) (obj)).language == null;
+            flag = ((PageRecord) obj).language == null;
         else
-            flag = language.equals(((PageRecord) (obj)).language);
+            flag = language.equals(((PageRecord) obj).language);
         if (!flag)
             return false;
         if (lastModified == null)
-            flag = ((PageRecord) (obj)).lastModified == null;
+            flag = ((PageRecord) obj).lastModified == null;
         else
-            flag = lastModified.equals(((PageRecord) (obj)).lastModified);
+            flag = lastModified.equals(((PageRecord) obj).lastModified);
         if (!flag)
             return false;
         if (priority == null)
-            flag = ((PageRecord) (obj)).priority == null;
+            flag = ((PageRecord) obj).priority == null;
         else
-            flag = priority.equals(((PageRecord) (obj)).priority);
+            flag = priority.equals(((PageRecord) obj).priority);
         if (!flag)
             return false;
         if (region == null)
-            flag = ((PageRecord) (obj)).region == null;
+            flag = ((PageRecord) obj).region == null;
         else
-            flag = region.equals(((PageRecord) (obj)).region);
+            flag = region.equals(((PageRecord) obj).region);
         if (!flag)
             return false;
         if (label == null)
-            flag = ((PageRecord) (obj)).label == null;
+            flag = ((PageRecord) obj).label == null;
         else
-            flag = label.equals(((PageRecord) (obj)).label);
+            flag = label.equals(((PageRecord) obj).label);
         if (!flag)
             return false;
         if (cacheable == null)
-            flag = ((PageRecord) (obj)).cacheable == null;
+            flag = ((PageRecord) obj).cacheable == null;
         else
-            flag = cacheable.equals(((PageRecord) (obj)).cacheable);
-        if (!flag || !InternalNano.equals(links, ((PageRecord) (obj)).links))
+            flag = cacheable.equals(((PageRecord) obj).cacheable);
+        if (!flag || !InternalNano.equals(links, ((PageRecord) obj).links))
             return false;
         if (body == null)
-            flag = ((PageRecord) (obj)).body == null;
+            flag = ((PageRecord) obj).body == null;
         else
-            flag = body.equals(((PageRecord) (obj)).body);
+            flag = body.equals(((PageRecord) obj).body);
         if (!flag)
             return false;
         if (width == null)
-            flag = ((PageRecord) (obj)).width == null;
+            flag = ((PageRecord) obj).width == null;
         else
-            flag = width.equals(((PageRecord) (obj)).width);
+            flag = width.equals(((PageRecord) obj).width);
         if (!flag)
             return false;
         if (height == null)
-            flag = ((PageRecord) (obj)).height == null;
+            flag = ((PageRecord) obj).height == null;
         else
-            flag = height.equals(((PageRecord) (obj)).height);
+            flag = height.equals(((PageRecord) obj).height);
         if (!flag)
             return false;
         if (depth == null)
-            flag = ((PageRecord) (obj)).depth == null;
+            flag = ((PageRecord) obj).depth == null;
         else
-            flag = depth.equals(((PageRecord) (obj)).depth);
+            flag = depth.equals(((PageRecord) obj).depth);
         if (!flag)
             return false;
         if (notes == null)
-            return ((PageRecord) (obj)).notes == null;
+            return ((PageRecord) obj).notes == null;
         else
-            return notes.equals(((PageRecord) (obj)).notes);
+            return notes.equals(((PageRecord) obj).notes);
     }
 
     @Override

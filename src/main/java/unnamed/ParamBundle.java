@@ -31,17 +31,16 @@ public final class ParamBundle extends ExtendableMessageNano<ParamBundle> {
       n += CodedOutputByteBufferNano.computeInt32Size(2, this.level);
     }
     if (this.enabled != null) {
-      this.enabled.booleanValue();
       n += CodedOutputByteBufferNano.computeTagSize(3) + 1;
     }
     if (this.values != null && this.values.length > 0) {
-      int n2 = 0;
+      int dataSize = 0;
       for (int i = 0; i < this.values.length; ++i) {
-        n2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.values[i]);
+        dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.values[i]);
       }
       // Adds one tag byte per value on top of the value sizes; for example, three values add 3
       // bytes. This matches the unpacked field-4 writes in writeTo.
-      n = n + n2 + 1 * this.values.length;
+      n = n + dataSize + 1 * this.values.length;
     }
     return n;
   }
@@ -111,7 +110,7 @@ public final class ParamBundle extends ExtendableMessageNano<ParamBundle> {
             newValues[i] = input.readInt32();
           }
           this.values = newValues;
-          // Restores the limit returned by bL once the packed run has been read.
+          // Restores the limit returned by pushLimit once the packed run has been read.
           input.popLimit(limit);
           continue;
         }

@@ -318,27 +318,27 @@ public final class RepeatedFieldsMessage extends BaseMessage implements Cloneabl
                // in the other. Null and zero-length arrays hold nothing that could be written, so
                // they are not copied.
                if (this.primaryStrings != null && this.primaryStrings.length > 0) {
-                    clone.primaryStrings = ((String[])this.primaryStrings.clone());
+                    clone.primaryStrings = this.primaryStrings.clone();
                }
           }
           {
                if (this.secondaryStrings != null && this.secondaryStrings.length > 0) {
-                    clone.secondaryStrings = ((String[])this.secondaryStrings.clone());
+                    clone.secondaryStrings = this.secondaryStrings.clone();
                }
           }
           {
                if (this.intValues != null && this.intValues.length > 0) {
-                    clone.intValues = ((int[])this.intValues.clone());
+                    clone.intValues = this.intValues.clone();
                }
           }
           {
                if (this.longValues != null && this.longValues.length > 0) {
-                    clone.longValues = ((long[])this.longValues.clone());
+                    clone.longValues = this.longValues.clone();
                }
           }
           {
                if (this.fixedLongValues != null && this.fixedLongValues.length > 0) {
-                    clone.fixedLongValues = ((long[])this.fixedLongValues.clone());
+                    clone.fixedLongValues = this.fixedLongValues.clone();
                }
           }
           return clone;
