@@ -137,7 +137,9 @@ public class HomeScreenTest {
         };
         RecyclerView grid = main.findViewById(R.id.playlist_recycler);
 
+        // Back and forth, so the grid still scrolls once it is at the end while a load is running.
         AppTestSupport.idleUntil(() -> {
+            grid.scrollBy(0, -100);
             grid.scrollBy(0, 100);
             return calls[0] > 0;
         });
