@@ -35,12 +35,7 @@ public final class AnalyticsInitThread extends Thread
             // runs do not stack handlers.
             synchronized (tracker)
             {
-                boolean reporting = false;
-                if (tracker.exceptionReporter != null)
-                {
-                    reporting = true;
-                }
-                if (!reporting)
+                if (tracker.exceptionReporter == null)
                 {
                     Context context = tracker.analyticsContext.mContext;
                     // The current default handler is passed to the reporter before it is replaced.
