@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Stand-in for the analytics service's session tracker (an outside service): with activity
+ * Stand-in for the analytics service's activity tracker (an outside service): with activity
  * tracking on (`autoActivityTracking`), each activity start sends a screen view through its
  * `tracker`.
  */

@@ -4,18 +4,18 @@ import android.content.Context;
 
 /**
  * Stand-in for the analytics service's context holder (an outside service): the application
- * context and the store it belongs to.
+ * context and the analytics instance it belongs to.
  */
 public final class AnalyticsContext {
     public final Context mContext;
-    private final GoogleAnalytics store;
+    private final GoogleAnalytics analytics;
 
-    AnalyticsContext(Context context, GoogleAnalytics store) {
+    AnalyticsContext(Context context, GoogleAnalytics analytics) {
         this.mContext = context;
-        this.store = store;
+        this.analytics = analytics;
     }
 
     public GoogleAnalytics getAnalytics() {
-        return store;
+        return analytics;
     }
 }

@@ -8,18 +8,18 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the analytics service's activity lifecycle callbacks (an outside service): each
- * activity start is handed to the store's session trackers.
+ * activity start is handed to the analytics instance's activity trackers.
  */
 public final class AnalyticsLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    private final GoogleAnalytics store;
+    private final GoogleAnalytics analytics;
 
-    public AnalyticsLifecycleCallbacks(GoogleAnalytics store) {
-        this.store = store;
+    public AnalyticsLifecycleCallbacks(GoogleAnalytics analytics) {
+        this.analytics = analytics;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        for (ActivityTracker tracker : new ArrayList<ActivityTracker>(store.activityTrackers)) {
+        for (ActivityTracker tracker : new ArrayList<ActivityTracker>(analytics.activityTrackers)) {
             tracker.onActivityStarted(activity);
         }
     }

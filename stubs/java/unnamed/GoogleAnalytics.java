@@ -25,12 +25,12 @@ public final class GoogleAnalytics {
 
     public static synchronized GoogleAnalytics getInstance(Context context) {
         Context app = context.getApplicationContext();
-        GoogleAnalytics store = instances.get(app);
-        if (store == null) {
-            store = new GoogleAnalytics(app);
-            instances.put(app, store);
+        GoogleAnalytics analytics = instances.get(app);
+        if (analytics == null) {
+            analytics = new GoogleAnalytics(app);
+            instances.put(app, analytics);
         }
-        return store;
+        return analytics;
     }
 
     public Tracker newTracker(String trackingId) {
